@@ -1,0 +1,96 @@
+package asn1.j2735;
+
+import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1ConsVioException;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1Integer;
+import com.objsys.asn1j.runtime.Asn1JsonDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1JsonOutputStream;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+/**
+ * INTEGER limited to 0..255; the BER and JSON paths check this by hand, and PER gets the bounds.
+ */
+public class AddGrpB_MsgCount extends Asn1Integer {
+	private static final long serialVersionUID=55L;
+
+   static {
+		_setKey(_AddGrpBRtkey._rtkey);
+		Asn1Type._setLicLocation(_AddGrpBRtkey._licLocation);
+   }
+
+   public String getAsn1TypeName() {
+      return "MsgCount";
+   }
+
+   public AddGrpB_MsgCount () {
+      super ();
+   }
+
+   public AddGrpB_MsgCount (long value_) {
+      super (value_);
+   }
+
+   public void decode
+   (Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength)
+   throws Asn1Exception, java.io.IOException {
+
+      super.decode (buffer, explicit, implicitLength);
+      buffer.invokeCharacters ((String)toString ());
+
+      // The check follows the characters event, so a rejected value has already been reported to
+      // listeners.
+      if ((value < 0) || (value > 255)) { throw new Asn1ConsVioException ("value", value); }
+  }
+
+   public int encode (Asn1BerEncodeBuffer buffer, boolean explicit)
+      throws Asn1Exception {
+
+      int _aal = 0;
+
+      // Checked before encoding, so values like 256 or -1 throw and write nothing.
+      if ((value < 0) || (value > 255)) { throw new Asn1ConsVioException ("value", value); }
+      _aal += super.encode (buffer, explicit);
+
+      return _aal;
+   }
+
+   public void decode (Asn1JsonDecodeBuffer buffer) throws java.io.IOException {
+      super.decode (buffer);
+
+      if ((value < 0) || (value > 255)) { throw new Asn1ConsVioException ("value", value); }
+   }
+
+   public void encode (Asn1JsonOutputStream outstream) throws java.io.IOException {
+
+      if ((value < 0) || (value > 255)) { throw new Asn1ConsVioException ("value", value); }
+      super.encode (outstream);
+}
+
+   public void decode (Asn1PerDecodeBuffer buffer)
+      throws Asn1Exception, java.io.IOException {
+
+      // With bounds 0..255 PER uses a fixed 8-bit field, so the value must be kept inside that
+      // range.
+      super.decode (buffer, (long)0, (long)255);
+      buffer.invokeCharacters ((String)toString ());
+   }
+
+   public void encode (Asn1PerEncodeBuffer buffer)
+      throws Asn1Exception, java.io.IOException {
+
+      super.encode (buffer, (long)0, (long)255);
+   }
+
+   public void print (java.io.PrintWriter _out, String _varName, int _level) {
+      indent (_out, _level);
+      _out.println (_varName + " = " + toString ());
+   }
+   public void print (StringBuilder _sb, String _varName, int _level) {
+      indent (_sb, _level);
+      _sb.append (_varName).append (" = ").append (toString ()).append ("\n");
+   }
+}

@@ -1,0 +1,140 @@
+package asn1.j2735;
+
+import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1ConsVioException;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1Integer;
+import com.objsys.asn1j.runtime.Asn1JsonDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1JsonOutputStream;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+/**
+ * {@code AmbientAirPressure} - unsigned-integer decoder, encoder, printing support definitions.
+ */
+public class AmbientAirPressure
+	extends Asn1Integer
+{
+	private static final long serialVersionUID = 55L;
+
+	/* Registers the runtime key and licence location. */
+	static
+	{
+		_setKey(_DSRCRtkey._rtkey);
+		Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
+	}
+
+	public String getAsn1TypeName()
+	{
+		return ("AmbientAirPressure");
+	}
+
+	public AmbientAirPressure()
+	{
+	}
+
+	public AmbientAirPressure(long value_)
+	{
+		super(value_);
+	}
+
+	/** BER unsigned 8-bit decoder function. */
+	public void decode
+	(
+		Asn1BerDecodeBuffer buffer_,
+		boolean explicit_,
+		int implicitTagLength_
+	)
+		throws
+			Asn1Exception,
+			java.io.IOException
+	{
+		super.decode(buffer_, explicit_, implicitTagLength_);
+		// Handlers are notified before the range check, so an out-of-range value is reported first
+		// and then rejected.
+		buffer_.invokeCharacters(this.toString());
+
+		/* Check range constraint. */
+		if (super.value < 0 || super.value > 255)
+			throw (new Asn1ConsVioException("value", super.value));
+	} // decode()
+
+	/** BER unsigned 8-bit encoder function. */
+	public int encode(Asn1BerEncodeBuffer buffer_, boolean explicit_)
+		throws
+			Asn1Exception
+	{
+		/* Check range constraint. */
+		if (super.value < 0 || super.value > 255)
+			throw (new Asn1ConsVioException("value", super.value));
+
+		int _aal = super.encode(buffer_, explicit_);
+		return (_aal);
+	}
+
+	/** JSON unsigned 8-bit decoder function. */
+	public void decode(Asn1JsonDecodeBuffer buffer)
+		throws
+			IOException
+	{
+		super.decode(buffer);
+
+		/* Check range constraint. */
+		if (super.value < 0 || super.value > 255)
+			throw (new Asn1ConsVioException("value", super.value));
+	} // decode()
+
+	/** JSON unsigned 8-bit encoder function. */
+	public void encode(Asn1JsonOutputStream outstream)
+		throws
+			IOException
+	{
+		/* Check range constraint. */
+		if (super.value < 0 || super.value > 255)
+			throw (new Asn1ConsVioException("value", super.value));
+
+		super.encode(outstream);
+	}
+
+	/** PER unsigned 8-bit decoder function. */
+	public void decode(Asn1PerDecodeBuffer buffer_)
+		throws
+			Asn1Exception,
+			IOException
+	{
+		// With bounds 0 to 255 there are 256 values, so PER uses 8 bits; the bounds must match the
+		// encoder.
+		super.decode(buffer_, (long) 0, (long) 255);
+		buffer_.invokeCharacters(this.toString());
+	} // decode()
+
+	/** PER unsigned 8-bit encoder function. */
+	public void encode(Asn1PerEncodeBuffer buffer_)
+		throws
+			Asn1Exception,
+			IOException
+	{
+		// Both PER sides must use the same bounds so that bit widths agree.
+		super.encode(buffer_, (long) 0, (long) 255);
+	}
+
+	/** Prints AmbientAirPressure to PrintWriter. */
+	public void print(PrintWriter _out, String _varName, int _level)
+	{
+		indent(_out, _level);
+		_out.println(_varName + " = " + toString());
+	} // print()
+
+	/** Prints AmbientAirPressure to StringBuilder. */
+	public void print(StringBuilder _sb, String _varName, int _level)
+	{
+		indent(_sb, _level);
+		_sb.append(_varName).append(" = ").append(toString()).append("\n");
+	} // print()
+
+} // AmbientAirPressure

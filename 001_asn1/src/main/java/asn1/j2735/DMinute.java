@@ -1,0 +1,99 @@
+package asn1.j2735;
+
+import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1ConsVioException;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1Integer;
+import com.objsys.asn1j.runtime.Asn1JsonDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1JsonOutputStream;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+/**
+ * Integer constrained to 0..60 inclusive; every encode and decode path rejects values outside that
+ * range with Asn1ConsVioException.
+ */
+public class DMinute extends Asn1Integer {
+
+	private static final long serialVersionUID = 55;
+
+	static {
+		_setKey(_DSRCRtkey._rtkey);
+		Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
+	}
+
+	public String getAsn1TypeName() { return "DMinute"; }
+
+	public DMinute() { super(); }
+	public DMinute(long value_) { super(value_); }
+
+
+	public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength) throws Asn1Exception, java.io.IOException {
+		super.decode(buffer, explicit, implicitLength);
+		buffer.invokeCharacters(toString());
+		// The range is checked after the event callback, so listeners may already have seen an
+		// out-of-range value before the exception is thrown.
+		if (value < 0L || value > 60L) {
+			throw new Asn1ConsVioException("value", value);
+		}
+	}
+
+
+	public int encode(Asn1BerEncodeBuffer buffer, boolean explicit) throws Asn1Exception {
+		int _aal;
+		// Checked before writing so an out-of-range value never reaches the buffer.
+		if (value < 0L || value > 60L) {
+			throw new Asn1ConsVioException("value", value);
+		}
+		_aal = super.encode(buffer, explicit);
+		return _aal;
+	}
+
+
+	public void decode(Asn1JsonDecodeBuffer buffer) throws java.io.IOException {
+		super.decode(buffer);
+		if (value < 0L || value > 60L) {
+			throw new Asn1ConsVioException("value", value);
+		}
+	}
+
+
+	public void encode(Asn1JsonOutputStream outstream) throws java.io.IOException {
+		if (value < 0L || value > 60L) {
+			throw new Asn1ConsVioException("value", value);
+		}
+		super.encode(outstream);
+	}
+
+
+	@Override
+	public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, java.io.IOException {
+		// PER passes the bounds to the runtime, so the range drives the encoding itself; changing
+		// 0 or 60 changes the wire format.
+		super.decode(buffer, 0L, 60L);
+		buffer.invokeCharacters(toString());
+	}
+
+
+	@Override
+	public void encode(Asn1PerEncodeBuffer buffer) throws Asn1Exception, java.io.IOException {
+		super.encode(buffer, 0L, 60L);
+	}
+
+
+	@Override
+	public void print(java.io.PrintWriter _out, String _varName, int _level) {
+		indent(_out, _level);
+		_out.println(_varName + " = " + toString());
+	}
+
+	@Override
+	public void print(StringBuilder _sb, String _varName, int _level) {
+		indent(_sb, _level);
+		_sb.append(_varName).append(" = ").append(toString()).append("\n");
+	}
+
+
+}

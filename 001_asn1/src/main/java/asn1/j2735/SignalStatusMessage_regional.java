@@ -1,0 +1,296 @@
+package asn1.j2735;
+
+import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1BerDecodeContext;
+import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1ConsVioException;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1JsonDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1JsonOutputStream;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1SeqOf;
+import com.objsys.asn1j.runtime.Asn1Tag;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.LinkedList;
+
+public class SignalStatusMessage_regional extends Asn1SeqOf {
+  static {
+    // Registers the runtime key and licence location once, before any instance of this class is
+    // used.
+    _setKey(_DSRCRtkey._rtkey);
+    Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
+  }
+
+  private static final long serialVersionUID = 55L;
+
+  // CONSTRUCTORS
+
+  @Override
+  public String getAsn1TypeName() {
+    // This list has no named type of its own, so the generic name is reported.
+    return "SEQUENCE OF";
+  }
+
+  /**
+   * Leaves elements null, so getLength and every encoder throw until elements are set or decoded.
+   */
+  public SignalStatusMessage_regional() {
+    super();
+    elements = null;
+  }
+
+  public SignalStatusMessage_regional(int numRecords) {
+    super();
+    elements = new SignalStatusMessage_regional_element[numRecords];
+  }
+
+  public SignalStatusMessage_regional(SignalStatusMessage_regional_element[] elements_) {
+    super();
+    elements = elements_;
+  }
+
+  /**
+   * Throws NullPointerException while elements is still null.
+   */
+  public int getLength() {
+    return elements.length;
+  }
+
+  /**
+   * Two lists are equal when both arrays are null, or when they have the same length and equal, or
+   * equally null, entries in the same order.
+   */
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj)
+      return true;
+    if (!(obj instanceof SignalStatusMessage_regional))
+      return false;
+    SignalStatusMessage_regional rhs = (SignalStatusMessage_regional) obj;
+    boolean equal = true;
+    SignalStatusMessage_regional_element[] _mine = elements;
+    SignalStatusMessage_regional_element[] _yours = rhs.elements;
+    if ((_mine == null) && (_yours != null))
+      return false;
+    if ((_mine != null) && (_yours == null))
+      return false;
+    if ((_mine == null) && (_yours == null))
+      return true;
+    if (_mine.length != _yours.length)
+      return false;
+    for (int i = 0; i < _mine.length; i++) {
+      if ((_mine[i] == null) && (_yours[i] != null))
+        return false;
+      if ((_yours[i] == null) && (_mine[i] != null))
+        return false;
+      if ((_yours[i] != null) || (_mine[i] != null)) {
+        if (!_mine[i].equals(_yours[i]))
+          return false;
+      }
+    }
+    return equal;
+  }
+
+  /**
+   * Null entries are skipped rather than mixed in. An empty or null array hashes to 1.
+   */
+  @Override
+  public int hashCode() {
+    int __code = 1;
+    if (elements != null) {
+      for (int i = 0; i < elements.length; i++) {
+        if (elements[i] != null)
+          __code = 31 * __code + elements[i].hashCode();
+      }
+    }
+    return __code;
+  }
+
+  // ACCESSING METHODS
+
+  public SignalStatusMessage_regional_element[] getElements() {
+    return elements;
+  }
+
+  public void setElements(SignalStatusMessage_regional_element[] value) {
+    elements = value;
+  }
+
+  // Access value of an element in SEQUENCE OF array
+  public Asn1Type[] getElementValues() {
+    return elements;
+  }
+
+  // Sequence Of element
+  protected SignalStatusMessage_regional_element[] elements;
+
+  // BER ENCODER/DECODER METHODS
+
+  @Override
+  public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength) throws Asn1Exception, IOException {
+    // Elements are collected in a list because BER gives only a byte length, not a count.
+    LinkedList<SignalStatusMessage_regional_element> llist;
+    int elemLen = 0;
+    int llen = (explicit ? matchTag(buffer, Asn1Tag.SEQUENCE) : implicitLength);
+    llist = new LinkedList<SignalStatusMessage_regional_element>();
+    Asn1BerDecodeContext _context = new Asn1BerDecodeContext(buffer, llen);
+    // Reads until the content length of the outer tag is used up. Each element carries its own
+    // tag, so elemLen stays 0.
+    for (int i = 0; !_context.expired(); i++) {
+      buffer.getContext().eventDispatcher.startElement("elements", i);
+      SignalStatusMessage_regional_element element = new SignalStatusMessage_regional_element();
+      element.decode(buffer, true, elemLen);
+      buffer.getContext().eventDispatcher.endElement("elements", i + 1);
+      llist.add(element);
+    }
+    elements = new SignalStatusMessage_regional_element[llist.size()];
+    llist.toArray(elements);
+    // This list allows 1 to 4 entries. The check runs only after all content is read, so too many
+    // entries are rejected after decoding.
+    if ((elements.length < 1) || (elements.length > 4))
+      throw new Asn1ConsVioException("elements.length", (elements.length));
+    // A length of -9999 comes with a trailing end-of-contents tag, which is consumed here.
+    if ((explicit) && (llen == -9999))
+      matchTag(buffer, Asn1Tag.EOC);
+  }
+
+  @Override
+  public int encode(Asn1BerEncodeBuffer buffer, boolean explicit) throws Asn1Exception {
+    int _aal = 0;
+    // Rejects 0 or more than 4 entries before anything is written. A null array throws
+    // NullPointerException here.
+    if ((elements.length < 1) || (elements.length > 4))
+      throw new Asn1ConsVioException("this.elements.length", (elements.length));
+    int len;
+    int i;
+    // The BER buffer is filled back to front, so elements are written last-first and the SEQUENCE
+    // tag and length are added once their total length is known.
+    i = elements.length - 1;
+    while (i >= 0) {
+      buffer.getContext().eventDispatcher.startElement("elements[" + i+"]", -1);
+      len = elements[i].encode(buffer, true);
+      _aal = _aal + len;
+      buffer.getContext().eventDispatcher.endElement("elements[" + i+"]", -1);
+      i--;
+    }
+    if (explicit)
+      _aal = _aal + buffer.encodeTagAndLength(Asn1Tag.SEQUENCE, _aal);
+    return _aal;
+  }
+
+  // JSON ENCODER/DECODER METHODS
+
+  @Override
+  public void decode(Asn1JsonDecodeBuffer buffer) throws java.io.IOException {
+    // Elements are gathered in a list first because JSON gives no count. "[]" yields zero elements
+    // and then fails the 1 to 4 check.
+    LinkedList<SignalStatusMessage_regional_element> temp_seqof_list = new LinkedList<SignalStatusMessage_regional_element>();
+
+    buffer.readCharacter('[');
+
+    if (buffer.nextCharacterIsNot(']')) {
+      SignalStatusMessage_regional_element current_element_instance;
+      do {
+        current_element_instance = new SignalStatusMessage_regional_element();
+        current_element_instance.decode(buffer);
+        temp_seqof_list.add(current_element_instance);
+
+        if (buffer.nextCharacterIs(',')) {
+          buffer.readCharacter(',');
+        } else {
+          break;
+        }
+      } while (true);
+    }
+
+    buffer.readCharacter(']');
+    elements = new SignalStatusMessage_regional_element[temp_seqof_list.size()];
+    temp_seqof_list.toArray(elements);
+    if ((elements.length < 1) || (elements.length > 4))
+      throw new Asn1ConsVioException("elements.length", (elements.length));
+
+  }
+
+  @Override
+  public void encode(Asn1JsonOutputStream outstream) throws java.io.IOException {
+    if ((elements.length < 1) || (elements.length > 4)) {
+      throw new Asn1ConsVioException("elements.length", (elements.length));
+    }
+
+    // Writes 91, 44 and 93, the codes for '[', ',' and ']', with a new indent before each element
+    // and before the closing bracket.
+    outstream.write(91);
+    outstream.incrLevel();
+    outstream.indent();
+    for (int i = 0; i < elements.length; i++) {
+      if (i > 0) {
+        outstream.write(44);
+        outstream.indent();
+      }
+      elements[i].encode(outstream);
+    }
+    outstream.decrLevel();
+    outstream.indent();
+    outstream.write(93);
+  }
+
+  // PER ENCODER/DECODER METHODS
+
+  @Override
+  public void decode(Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+    // The 1 to 4 bound must be set before decodeLength, because PER encodes the count relative to
+    // that range.
+    buffer.setSizeConstraint(1, 4);
+    int numElements = (int) buffer.decodeLength();
+    elements = new SignalStatusMessage_regional_element[numElements];
+    for (int i = 0; i < elements.length; i++) {
+      buffer.getContext().eventDispatcher.startElement("elements", i);
+      elements[i] = new SignalStatusMessage_regional_element();
+      elements[i].decode(buffer);
+      buffer.getContext().eventDispatcher.endElement("elements", i);
+    }
+  }
+
+  public void decodeContent(Asn1PerDecodeBuffer buffer, long numElements) throws Asn1Exception, IOException {
+  }
+
+  @Override
+  public void encode(Asn1PerEncodeBuffer buffer) throws Asn1Exception, IOException {
+    // Throws if the count is outside 1 to 4, so PER keeps the same rule as the BER and JSON
+    // encoders.
+    buffer.encodeLength(elements.length, 1, 4);
+    for (int i = 0; i < elements.length; i++) {
+      buffer.getContext().eventDispatcher.startElement("element", i);
+      elements[i].encode(buffer);
+      buffer.getContext().eventDispatcher.endElement("element", i);
+    }
+  }
+
+  // PRINTING METHODS
+
+  @Override
+  public void print(PrintWriter _out, String _varName, int _level) {
+    // Entries are printed under the name plus " [i]", at the same level as the list.
+    if (elements != null) {
+      for (int i = 0; i < elements.length; i++) {
+        String name = _varName + " [" + i + "]";
+        elements[i].print(_out, name, _level);
+      }
+    }
+  }
+
+  @Override
+  public void print(StringBuilder _sb, String _varName, int _level) {
+
+    if (elements != null) {
+      for (int i = 0; i < elements.length; i++) {
+        String name = _varName + " [" + i + "]";
+        elements[i].print(_sb, name, _level);
+      }
+    }
+  }
+}

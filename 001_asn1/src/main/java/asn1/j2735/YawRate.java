@@ -1,0 +1,107 @@
+package asn1.j2735;
+
+import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1ConsVioException;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1Integer;
+import com.objsys.asn1j.runtime.Asn1JsonDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1JsonOutputStream;
+import com.objsys.asn1j.runtime.Asn1PerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1PerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1Type;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+/**
+ * An INTEGER limited to -32767..32767. Every encoder and decoder enforces the range, and 0 is
+ * valid.
+ */
+public class YawRate extends Asn1Integer {
+
+	private static final long serialVersionUID = 55L;
+	static {
+        _setKey(_DSRCRtkey._rtkey); //$NON-NLS-1$
+        Asn1Type._setLicLocation(
+            _DSRCRtkey._licLocation);
+    } //: Block
+	@Override
+	public String getAsn1TypeName() {
+		return "YawRate"; //$NON-NLS-1$
+	}
+
+	public YawRate(){
+		
+	}
+	
+	/**
+	 * Constructor to initialize to a value.
+	 */
+	public YawRate (long value_) {
+		super(value_);
+	}
+
+	public void decode
+	(
+		Asn1BerDecodeBuffer __b, 
+		boolean explicit,
+		int implicitLength
+	)
+	throws Asn1Exception, java.io.IOException
+	{
+		super.decode(__b, explicit, implicitLength);
+		// The text is passed on before the range check, so a listener can receive a value that is
+		// rejected on the next line.
+		__b.invokeCharacters(toString());
+		if (value < -32767 || value > 32767)
+			throw new Asn1ConsVioException("value", value);
+	}
+
+	public int encode
+	(
+		Asn1BerEncodeBuffer __b, 
+		boolean explicit
+	)
+	throws Asn1Exception
+	{
+		int _aal = 0;
+
+		// Checked before writing, so an out-of-range value leaves the buffer untouched.
+		if (value < -32767 || value > 32767)
+			throw new Asn1ConsVioException("value", value);
+
+		return _aal + super.encode(__b, explicit);
+	}
+	
+	public void decode(Asn1JsonDecodeBuffer buffer) throws IOException {
+		super.decode(buffer);
+		if (value < -32767 || value > 32767)
+			throw new Asn1ConsVioException("value", value);
+	}
+	public void encode(Asn1JsonOutputStream outstream) throws IOException {
+		if (value < -32767 || value > 32767)
+			throw new Asn1ConsVioException("value", value);
+		super.encode(outstream);
+	}
+	
+	@Override
+	public void decode(final Asn1PerDecodeBuffer buffer) throws Asn1Exception, IOException {
+		// PER packs the value as an offset from -32767 across 65535 possible values. For example,
+		// -32767 is sent as 0 and 32767 as 65534.
+		super.decode(buffer, -32767, 32767);
+		buffer.invokeCharacters(toString());
+	}
+	@Override
+	public void encode(final Asn1PerEncodeBuffer buffer) throws Asn1Exception, IOException {
+		super.encode(buffer, -32767, 32767);
+	}
+	
+
+	public void print(PrintWriter _out, String _varName, int _level) {
+		indent(_out, _level); _out.println(_varName + " = " + toString()); //$NON-NLS-1$
+	}
+	public void print(StringBuilder _sb, String _varName, int _level) {
+		indent(_sb, _level); _sb.append(_varName).append(" = ").append(toString()).append("\n"); //$NON-NLS-1$
+	}
+}

@@ -1,0 +1,8 @@
+package kr.fenraro.cits.relay.service;
+
+/**
+ * Has no members and does not implement VertualMessageHandler.
+ */
+public class VertualRsaHandler {
+
+}
