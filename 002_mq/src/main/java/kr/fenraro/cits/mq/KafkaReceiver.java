@@ -153,9 +153,7 @@ public final class KafkaReceiver<K, V> {
 						
 						// iterate the records, and call listener
 						records.forEach(record -> {
-							// record.value() must be non-null here; a null value throws and, being
-							// caught by the outer handler, drops the rest of that batch.
-							logger.debug("A record is received from {}: {}", record.topic(), record.value().toString());
+							logger.debug("A record is received from {}: {}", record.topic(), record.value());
 							try {
 								this.listener.onMessage(record);
 							} catch (Throwable e) {

@@ -11,7 +11,7 @@ import static org.apache.kafka.clients.producer.ProducerConfig.VALUE_SERIALIZER_
 import java.util.HashMap;
 import java.util.Map;
 
-import kr.fenraro.cits.mq.serialization.AbstractObjectDeserializer;
+import kr.fenraro.cits.mq.serialization.ObjectSerializer;
 
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.common.serialization.StringSerializer;
@@ -38,9 +38,7 @@ public class KafkaSenderFactory<K, V> {
 		//set default config
 		props.put(BOOTSTRAP_SERVERS_CONFIG, bootstrapServers);
 		props.put(KEY_SERIALIZER_CLASS_CONFIG, StringSerializer.class);
-		// This default value serializer is set to AbstractObjectDeserializer, so a working
-		// producer needs setValueSerializerClassConfig.
-		props.put(VALUE_SERIALIZER_CLASS_CONFIG, AbstractObjectDeserializer.class);
+		props.put(VALUE_SERIALIZER_CLASS_CONFIG, ObjectSerializer.class);
 
 		// acks "1" means only the partition leader confirms a write before the send counts as
 		// done.
