@@ -71,7 +71,7 @@ public class BasicEncodingRulesStream extends AbstractBasicEncodingRulesStream {
                     this.progressType = ProgressType.T;
                     this.nextLength = 1;
                     this.recordParser.fixedSizeMode(this.nextLength);
-                } else if ((b & 0x80) == 0x80) {
+                } else if ((this.octetCount > 1) && ((b & 0x80) == 0x80)) {
                     this.progressType = ProgressType.T;
                     this.nextLength = 1;
                     this.recordParser.fixedSizeMode(this.nextLength);

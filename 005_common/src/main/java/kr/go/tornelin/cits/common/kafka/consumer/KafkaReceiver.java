@@ -172,20 +172,20 @@ public final class KafkaReceiver<K, V> {
 				}
 			}
 
-			// running is cleared and the consumer closed only inside this callback, which fires
-			// from a later poll or close; until then checkRunning still rejects a new listen.
+			// The last commit's callback fires from consumer.close(), which waits for pending
+			// async commits.
 			consumer.commitAsync((offsets, exception) -> {
 				if (exception != null) {
 					log.error("error when commitAsync. groupid=" + groupId + ", clientid=" + clientId, exception);
 				} else {
 					committed.set(System.currentTimeMillis());
 				}
-
-				running.set(false);
-				consumer.close();
-				executor.shutdown();
-				log.info("KafkaReceiver is closed. groupId={}, clientId={}", groupId, clientId);
 			});
+
+			running.set(false);
+			consumer.close();
+			executor.shutdown();
+			log.info("KafkaReceiver is closed. groupId={}, clientId={}", groupId, clientId);
 		});
 	}
 
