@@ -43,14 +43,14 @@ public class BerReader {
 
 			// Read Next Bytes - 7bit tag value 각자리를 변환시킨다
 			int shift = 7;
-			int encodedTagPart = byteBufInputStream.read();
+			int encodedTagPart;
 			value = 0;
 			// Each octet adds seven bits, most significant first; a set top bit means another
 			// octet follows. Example: 0x81 0x05 gives 133.
 			do {
+				encodedTagPart = byteBufInputStream.read();
 				value <<= shift;
 				value |= encodedTagPart & 0x7F;
-				encodedTagPart = byteBufInputStream.read();
 			} while ((encodedTagPart & 0x80) > 0);
 
 			return value;
@@ -128,18 +128,17 @@ public class BerReader {
 			return tag;
 		}
 
-		int encodedTagPart = byteBuf.readByte() & 0xFF;
+		int encodedTagPart;
 		tag = 0;
 
 		do {
-
-			tag <<= 7;
-			tag |= encodedTagPart & 0x7F;
 			// Returns -9999 when the buffer runs out before the last tag octet.
 			if (byteBuf.readableBytes() <= 0)
 				return -9999;
 
 			encodedTagPart = byteBuf.readByte() & 0xFF;
+			tag <<= 7;
+			tag |= encodedTagPart & 0x7F;
 		} while ((encodedTagPart & 0x80) > 0);
 
 		return tag;

@@ -68,7 +68,8 @@ public abstract class AsnServer implements AsnChannelEventListener {
                         }
                     });
 
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
+            // a bind failure comes as the checked BindException, so Exception is caught here
             this.bOpen = false;
             log.error("[{}] - {}", this.channelSettings.getChannelName(), e);
         }

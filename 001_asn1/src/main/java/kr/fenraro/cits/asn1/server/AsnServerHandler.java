@@ -9,6 +9,8 @@ import io.netty.handler.timeout.IdleState;
 import io.netty.handler.timeout.IdleStateEvent;
 
 import kr.fenraro.cits.asn1.comm.AsnChannelEventListener;
+import kr.fenraro.cits.asn1.comm.AsnSessionManager;
+import kr.fenraro.cits.asn1.comm.ChannelSession;
 import kr.fenraro.cits.asn1.comm.ChannelSettings;
 import kr.fenraro.cits.asn1.utils.NettyHelper;
 
@@ -35,6 +37,12 @@ public class AsnServerHandler extends SimpleChannelInboundHandler<C2CAuthenticat
     public void channelActive(ChannelHandlerContext ctx) {
         String remoteIp = NettyHelper.getRemoteIp(ctx.channel());
         log.debug("active {}", remoteIp);
+        // registers the session that AsnCodec numbers this channel's packets by
+        ChannelSession session = new ChannelSession();
+        session.setChannel(ctx.channel());
+        session.setSessionId(ctx.channel().id().asLongText());
+        session.setSessionIp(remoteIp);
+        AsnSessionManager.createSession(session);
         channelEvent.channelActive(ctx.channel());
     }
 
@@ -43,6 +51,10 @@ public class AsnServerHandler extends SimpleChannelInboundHandler<C2CAuthenticat
         String remoteIp = NettyHelper.getRemoteIp(ctx.channel());
         log.debug("inactive {}", remoteIp);
         channelEvent.channelInactive(ctx.channel());
+        ChannelSession session = AsnSessionManager.getSession(ctx.channel());
+        if (session != null) {
+            AsnSessionManager.removeSession(session);
+        }
     }
 
     @Override
