@@ -791,7 +791,7 @@ public class CITSPVD extends Asn1Seq {
 	    }
 	    else if (value.getLength() > 8)
 	    {
-            throw new Asn1ConsVioException ("getLength()", getLength ());
+            throw new Asn1ConsVioException ("getLength()", value.getLength ());
         }
 		this.devicemgmt = value;
     }
@@ -835,7 +835,7 @@ public class CITSPVD extends Asn1Seq {
 	    }
 	    else if (value.getLength() > 6)
 	    {
-            throw new Asn1ConsVioException ("getLength()", getLength ());
+            throw new Asn1ConsVioException ("getLength()", value.getLength ());
         }
 		this.transitStatus = value;
     }

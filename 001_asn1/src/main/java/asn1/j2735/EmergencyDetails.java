@@ -454,7 +454,7 @@ public class EmergencyDetails extends Asn1Seq {
 	    	// announced length unless the length was indefinite; for example, an announced length
 	    	// of 2 with 1 byte consumed is rejected.
 	    	int declen = buffer.getByteCount() - loffset_;
-	    	if (declen != elemLen.value && elemLen.value != Asn1Tag.INDEFINITE_LENGTH) {
+	    	if (declen != elemLen.value && elemLen.value != Asn1Type.INDEFINITE_LENGTH) {
 	    		throw new Asn1InvalidLengthException();
 	    	}
 	    } else {
@@ -481,7 +481,7 @@ public class EmergencyDetails extends Asn1Seq {
 	    	// Check the length
 	
 	    	int declen = buffer.getByteCount() - loffset_;
-	    	if (declen != elemLen.value && elemLen.value != Asn1Tag.INDEFINITE_LENGTH) {
+	    	if (declen != elemLen.value && elemLen.value != Asn1Type.INDEFINITE_LENGTH) {
 	    		throw new Asn1InvalidLengthException();
 	    	}
 	    } else {
@@ -506,7 +506,7 @@ public class EmergencyDetails extends Asn1Seq {
 	    	// Check the length
 	
 	    	int declen = buffer.getByteCount() - loffset_;
-	    	if (declen != elemLen.value && elemLen.value != Asn1Tag.INDEFINITE_LENGTH) {
+	    	if (declen != elemLen.value && elemLen.value != Asn1Type.INDEFINITE_LENGTH) {
 	    		throw new Asn1InvalidLengthException();
 	    	}
 	    } else {
@@ -531,7 +531,7 @@ public class EmergencyDetails extends Asn1Seq {
 	    	// Check the length
 	
 	    	int declen = buffer.getByteCount() - loffset_;
-	    	if (declen != elemLen.value && elemLen.value != Asn1Tag.INDEFINITE_LENGTH) {
+	    	if (declen != elemLen.value && elemLen.value != Asn1Type.INDEFINITE_LENGTH) {
 	    		throw new Asn1InvalidLengthException();
 	    	}
 	    } else {
@@ -554,12 +554,12 @@ public class EmergencyDetails extends Asn1Seq {
 	    	// Check the length
 	
 	    	int declen = buffer.getByteCount() - loffset_;
-	    	if (declen != elemLen.value && elemLen.value != Asn1Tag.INDEFINITE_LENGTH) {
+	    	if (declen != elemLen.value && elemLen.value != Asn1Type.INDEFINITE_LENGTH) {
 	    		throw new Asn1InvalidLengthException();
 	    	}
         // An indefinite-length constructed events element is closed by its own end-of-contents
         // octets. They are consumed here so the next tag match starts at the right byte.
-        if (elemLen.value == Asn1Tag.INDEFINITE_LENGTH) {
+        if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag(buffer, Asn1Tag.EOC);
         }
 
@@ -583,7 +583,7 @@ public class EmergencyDetails extends Asn1Seq {
 	    	// Check the length
 	
 	    	int declen = buffer.getByteCount() - loffset_;
-	    	if (declen != elemLen.value && elemLen.value != Asn1Tag.INDEFINITE_LENGTH) {
+	    	if (declen != elemLen.value && elemLen.value != Asn1Type.INDEFINITE_LENGTH) {
 	    		throw new Asn1InvalidLengthException();
 	    	}
 	    }
@@ -601,7 +601,7 @@ public class EmergencyDetails extends Asn1Seq {
 
         /* Consume the end-of-contents octets of an indefinite-length SEQUENCE. */
 
-        if (explicit && llen == Asn1Tag.INDEFINITE_LENGTH) {
+        if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag(buffer, Asn1Tag.EOC);
         }
     }

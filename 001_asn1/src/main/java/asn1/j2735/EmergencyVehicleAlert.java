@@ -596,7 +596,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         init();
         Asn1BerDecodeContext _context = new Asn1BerDecodeContext(buffer, llen);
         IntHolder elemLen = new IntHolder();
-        if (_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.PRI, 0, elemLen, true)) {
+        if (_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.PRIM, 0, elemLen, true)) {
             loffset_ = buffer.getByteCount();
             buffer.getContext().eventDispatcher.startElement("timeStamp", -1);
             timeStamp = new MinuteOfTheYear();
@@ -614,7 +614,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
                 throw new Asn1InvalidLengthException();
         }
 
-        if (_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.PRI, 1, elemLen, true)) {
+        if (_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.PRIM, 1, elemLen, true)) {
             loffset_ = buffer.getByteCount();
             buffer.getContext().eventDispatcher.startElement("id", -1);
             id = new TemporaryID();
@@ -627,7 +627,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
 
         // rsaMsg is the only mandatory element. Its tag not being next is reported as a missing
         // required element.
-        if (!_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.CONS, 2, elemLen, true)) {
+        if (!_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.CONS, 2, elemLen, true)) {
             throw new Asn1MissingRequiredException(buffer, "rsaMsg");
         }
         loffset_ = buffer.getByteCount();
@@ -641,7 +641,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         else if (elemLen.value == -9999)
             matchTag(buffer, Asn1Tag.EOC);
 
-        if (_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.PRI, 3, elemLen, true)) {
+        if (_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.PRIM, 3, elemLen, true)) {
             nestedOffset = buffer.getByteCount();
             buffer.getContext().eventDispatcher.startElement("responseType", -1);
             tval = buffer.decodeEnumValue(ResponseType.TAG, false, elemLen.value);
@@ -653,7 +653,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
                 throw new Asn1InvalidLengthException();
         }
 
-        if (_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.CONS, 4, elemLen, true)) {
+        if (_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.CONS, 4, elemLen, true)) {
             nestedOffset = buffer.getByteCount();
             buffer.getContext().eventDispatcher.startElement("details", -1);
             details = new EmergencyDetails();
@@ -667,7 +667,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
 
         }
 
-        if (_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.PRI, 5, elemLen, true)) {
+        if (_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.PRIM, 5, elemLen, true)) {
             nestedOffset = buffer.getByteCount();
             buffer.getContext().eventDispatcher.startElement("mass", -1);
             mass = new VehicleMass();
@@ -681,7 +681,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
                 throw new Asn1InvalidLengthException();
         }
 
-        if (_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.PRI, 6, elemLen, true)) {
+        if (_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.PRIM, 6, elemLen, true)) {
             nestedOffset = buffer.getByteCount();
             buffer.getContext().eventDispatcher.startElement("basicType", -1);
             tval = buffer.decodeEnumValue(VehicleType.TAG, false, elemLen.value);
@@ -693,7 +693,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
                 throw new Asn1InvalidLengthException();
         }
 
-        if (_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.PRI, 7, elemLen, true)) {
+        if (_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.PRIM, 7, elemLen, true)) {
             nestedOffset = buffer.getByteCount();
             buffer.getContext().eventDispatcher.startElement("vehicleType", -1);
             tval = buffer.decodeEnumValue(VehicleGroupAffected.TAG, false, elemLen.value);
@@ -705,7 +705,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
                 throw new Asn1InvalidLengthException();
         }
 
-        if (_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.PRI, 8, elemLen, true)) {
+        if (_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.PRIM, 8, elemLen, true)) {
             nestedOffset = buffer.getByteCount();
             buffer.getContext().eventDispatcher.startElement("responseEquip", -1);
             tval = buffer.decodeEnumValue(IncidentResponseEquipment.TAG, false, elemLen.value);
@@ -717,7 +717,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
                 throw new Asn1InvalidLengthException();
         }
 
-        if (_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.PRI, 9, elemLen, true)) {
+        if (_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.PRIM, 9, elemLen, true)) {
             nestedOffset = buffer.getByteCount();
             buffer.getContext().eventDispatcher.startElement("responderType", -1);
             tval = buffer.decodeEnumValue(ResponderGroupAffected.TAG, false, elemLen.value);
@@ -729,7 +729,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
                 throw new Asn1InvalidLengthException();
         }
 
-        if (_context.matchElemTag(Asn1Tag.CTX, Asn1Tag.CONS, 10, elemLen, true)) {
+        if (_context.matchElemTag(Asn1Tag.CTXT, Asn1Tag.CONS, 10, elemLen, true)) {
             nestedOffset = buffer.getByteCount();
             buffer.getContext().eventDispatcher.startElement("regional", -1);
             regional = new EmergencyVehicleAlert_regional();
@@ -785,7 +785,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
             len = regional.encode(buffer, false);
             // The context tag and length are prepended after the content, because the content
             // length is only known once the content is written.
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.CONS, 10, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.CONS, 10, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("regional", -1);
         }
@@ -793,7 +793,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         if (responderType != null) {
             buffer.getContext().eventDispatcher.startElement("responderType", -1);
             len = responderType.encode(buffer, false);
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.PRI, 9, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.PRIM, 9, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("responderType", -1);
         }
@@ -801,7 +801,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         if (responseEquip != null) {
             buffer.getContext().eventDispatcher.startElement("responseEquip", -1);
             len = responseEquip.encode(buffer, false);
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.PRI, 8, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.PRIM, 8, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("responseEquip", -1);
         }
@@ -809,7 +809,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         if (vehicleType != null) {
             buffer.getContext().eventDispatcher.startElement("vehicleType", -1);
             len = vehicleType.encode(buffer, false);
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.PRI, 7, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.PRIM, 7, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("vehicleType", -1);
         }
@@ -817,7 +817,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         if (basicType != null) {
             buffer.getContext().eventDispatcher.startElement("basicType", -1);
             len = basicType.encode(buffer, false);
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.PRI, 6, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.PRIM, 6, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("basicType", -1);
         }
@@ -825,7 +825,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         if (mass != null) {
             buffer.getContext().eventDispatcher.startElement("mass", -1);
             len = mass.encode(buffer, false);
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.PRI, 5, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.PRIM, 5, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("mass", -1);
         }
@@ -833,7 +833,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         if (details != null) {
             buffer.getContext().eventDispatcher.startElement("details", -1);
             len = details.encode(buffer, false);
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.CONS, 4, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.CONS, 4, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("details", -1);
         }
@@ -841,7 +841,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         if (responseType != null) {
             buffer.getContext().eventDispatcher.startElement("responseType", -1);
             len = responseType.encode(buffer, false);
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.PRI, 3, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.PRIM, 3, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("responseType", -1);
         }
@@ -849,7 +849,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         if (rsaMsg != null) {
             buffer.getContext().eventDispatcher.startElement("rsaMsg", -1);
             len = rsaMsg.encode(buffer, false);
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.CONS, 2, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.CONS, 2, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("rsaMsg", -1);
         } else {
@@ -861,7 +861,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         if (id != null) {
             buffer.getContext().eventDispatcher.startElement("id", -1);
             len = id.encode(buffer, false);
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.PRI, 1, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.PRIM, 1, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("id", -1);
         }
@@ -869,7 +869,7 @@ public class EmergencyVehicleAlert extends Asn1Seq {
         if (timeStamp != null) {
             buffer.getContext().eventDispatcher.startElement("timeStamp", -1);
             len = timeStamp.encode(buffer, false);
-            len += buffer.encodeTagAndLength(Asn1Tag.CTX, Asn1Tag.PRI, 0, len);
+            len += buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.PRIM, 0, len);
             _aal += len;
             buffer.getContext().eventDispatcher.endElement("timeStamp", -1);
         }

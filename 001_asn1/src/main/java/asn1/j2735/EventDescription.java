@@ -362,13 +362,12 @@ public class EventDescription
             throws Asn1Exception
     {
         // A heading shorter than 16 bits is padded by setting bit 15 to false, which extends the
-        // given value in place; longer than 16 throws. The exception reports this sequence's
-        // getLength(), not the heading's.
+        // given value in place; longer than 16 throws.
         if (value.getLength() < 16) {
             value.set(15, false);
         }
         else if (value.getLength() > 16) {
-            throw new Asn1ConsVioException("getLength()", this.getLength());
+            throw new Asn1ConsVioException("getLength()", value.getLength());
         }
         heading = value;
     }

@@ -483,7 +483,7 @@ public class GenericLane extends Asn1Seq {
 		if (value.getLength() < 12) {
 			value.set(11, false);
 		} else if (value.getLength() > 12) {
-			throw new Asn1ConsVioException("getLength()", getLength());
+			throw new Asn1ConsVioException("getLength()", value.getLength());
 		}
 
 		this.maneuvers = value;

@@ -462,7 +462,7 @@ public class GeographicalPath extends Asn1Seq
       value.set(15, false);
     }
     else if (value.getLength() > 16)
-      throw new Asn1ConsVioException("getLength()", getLength());
+      throw new Asn1ConsVioException("getLength()", value.getLength());
     this.direction = value;
   }
   public boolean hasDirection() {

@@ -215,8 +215,7 @@ public class GeometricProjection extends Asn1Seq {
        value.set (15, false);
      }
      else if (value.getLength() > 16) {
-       // The reported value is this sequence's getLength(), not the rejected slice's length.
-       throw new Asn1ConsVioException("getLength()", getLength());
+       throw new Asn1ConsVioException("getLength()", value.getLength());
      }
      direction = value;
    }

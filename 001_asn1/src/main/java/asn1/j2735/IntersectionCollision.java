@@ -568,8 +568,7 @@ public class IntersectionCollision extends Asn1Seq {
          value.set (12, false);
       }
       else if (value.getLength () > 13) {
-         // The reported length is this object's getLength(), not the length of value.
-         throw new Asn1ConsVioException ("getLength()", getLength ());
+         throw new Asn1ConsVioException ("getLength()", value.getLength ());
       }
       eventFlag = value;
    }

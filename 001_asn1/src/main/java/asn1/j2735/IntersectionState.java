@@ -452,12 +452,11 @@ public class IntersectionState extends Asn1Seq
 	throws Asn1Exception
 	{
 		// A status bit string shorter than 16 bits is grown to exactly 16 by clearing bit 15,
-		// which pads the missing bits as false; longer strings are rejected. The exception reports
-		// this object's getLength(), not the rejected value's.
+		// which pads the missing bits as false; longer strings are rejected.
 		if (value.getLength() < 16)
 			value.set(15, false);
 		else if (value.getLength() > 16)
-			throw new Asn1ConsVioException ("getLength()", getLength());
+			throw new Asn1ConsVioException ("getLength()", value.getLength());
 		this.status = value;
 	}
 

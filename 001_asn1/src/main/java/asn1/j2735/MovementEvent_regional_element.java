@@ -231,7 +231,7 @@ public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLen
 
       declen = buffer.getByteCount() - loffset_;
 
-      if ( (declen != elemLen.value) && (elemLen.value != Asn1Type.INDEFINITE_LEN)) {
+      if ( (declen != elemLen.value) && (elemLen.value != Asn1Type.INDEFINITE_LENGTH)) {
         throw new Asn1InvalidLengthException();
       }
       break;
@@ -253,7 +253,7 @@ public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLen
       buffer.getContext().eventDispatcher.endElement("regExtValue", -1);
       break;
     }
-    if ( elemLen.value == Asn1Type.INDEFINITE_LEN ) matchTag( buffer, Asn1Tag.EOC);
+    if ( elemLen.value == Asn1Type.INDEFINITE_LENGTH ) matchTag( buffer, Asn1Tag.EOC);
   }
   else
     throw new Asn1MissingRequiredException(buffer);
@@ -265,7 +265,7 @@ public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLen
         throw new Asn1UnexpectedElementException();
   }
 
-  if ( explicit && ( llen == Asn1Type.INDEFINITE_LEN )) {
+  if ( explicit && ( llen == Asn1Type.INDEFINITE_LENGTH )) {
     matchTag( buffer, Asn1Tag.EOC );
   }
 

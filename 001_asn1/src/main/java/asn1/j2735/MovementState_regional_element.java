@@ -170,7 +170,7 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
 		IntHolder elemLen = new IntHolder();
 		if (_context.matchElemTag(
 			(short)Asn1Tag.CTXT,
-			(short)Asn1Tag.PC_PRIM,
+			(short)Asn1Tag.PRIM,
 			0, elemLen, true)) { 
 			int loffset_ = buffer.getByteCount();
 		      buffer.getContext().eventDispatcher.startElement("regionId", -1);
@@ -184,13 +184,13 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
 			int declen = buffer.getByteCount() - loffset_;
 			// For a definite length the bytes consumed must equal the declared element length; an
 			// indefinite length skips this check.
-			if (declen != elemLen.value && elemLen.value != Asn1Type.Indefinite_Length)
+			if (declen != elemLen.value && elemLen.value != Asn1Type.INDEFINITE_LENGTH)
 				throw new Asn1InvalidLengthException();
 		}
 		else { throw new Asn1MissingRequiredException(buffer, "regionId"); }
 		if (_context.matchElemTag(
 			(short)Asn1Tag.CTXT,
-			(short)Asn1Tag.PC_CONS,
+			(short)Asn1Tag.CONS,
 			1, elemLen, true)) { 
 		      buffer.getContext().eventDispatcher.startElement("regExtValue", -1);
 			regExtValue = new Asn1OpenType ();
@@ -199,7 +199,7 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
 		      buffer.getContext().eventDispatcher.endElement("regExtValue", -1);
 			// An indefinite-length [1] wrapper ends with its own end-of-contents marker, which
 			// must be consumed here.
-			if (elemLen.value == Asn1Type.Indefinite_Length) 
+			if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) 
 				matchTag(buffer, Asn1Tag.EOC);
 		}
 		else { throw new Asn1MissingRequiredException(buffer); }
@@ -209,12 +209,12 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
 			Asn1Tag _tag = buffer.peekTag();
 			if (_tag.equals(
 				(short)Asn1Tag.CTXT,
-				(short)Asn1Tag.PC_PRIM,
+				(short)Asn1Tag.PRIM,
 				0)) { 
 				throw new Asn1UnexpectedElementException();
 			}
 		}
-		if (explicit && llen == Asn1Type.Indefinite_Length)
+		if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
 			matchTag(buffer, Asn1Tag.EOC);
 		// Flag 2 decodes regExtValue into its concrete type right away; under lazy open-type
 		// decoding the flag is 0 and the raw open type is kept.
@@ -235,7 +235,7 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
 				len = regExtValue.encode(buffer, true);
 				// Each member's length comes from its encoded content, so its tag and length can
 				// only be written once that content is in the buffer.
-				len += buffer.encodeTagAndLength((short)Asn1Tag.CTXT, (short)Asn1Tag.PC_CONS, 1, len);
+				len += buffer.encodeTagAndLength((short)Asn1Tag.CTXT, (short)Asn1Tag.CONS, 1, len);
 				_aal += len;
 		      		buffer.getContext().eventDispatcher.endElement("regExtValue", -1);
 			}
@@ -246,7 +246,7 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
 			if (regionId != null) {
 				buffer.getContext().eventDispatcher.startElement("regionId", -1);
 				len = regionId.encode(buffer, false);
-				len += buffer.encodeTagAndLength((short)Asn1Tag.CTXT, (short)Asn1Tag.PC_PRIM, 0, len);
+				len += buffer.encodeTagAndLength((short)Asn1Tag.CTXT, (short)Asn1Tag.PRIM, 0, len);
 				_aal += len;
 		      		buffer.getContext().eventDispatcher.endElement("regionId", -1);
 			}

@@ -313,7 +313,7 @@ public class ObstacleDetection extends Asn1Seq {
     if (value.getLength() < 5) {
         value.set(4, false);
     } else if (value.getLength() > 5) {
-        throw new Asn1ConsVioException("getLength()", getLength());
+        throw new Asn1ConsVioException("getLength()", value.getLength());
     }
         this.vertEvent = value;
     }

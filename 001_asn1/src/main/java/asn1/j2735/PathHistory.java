@@ -181,7 +181,7 @@ public class PathHistory extends Asn1Seq
 			value.set (7, false);
 		} else if (value.getLength () > 8) {
 			throw new Asn1ConsVioException ("getLength()"
-				, this.getLength ());
+				, value.getLength ());
 		}
 		this.currGNSSstatus = value;
 	}

@@ -804,7 +804,7 @@ public class PersonalSafetyMessage extends Asn1Seq {
         if (value.getLength() < 9) {
             value.set(8, false);
         } else if (value.getLength() > 9)
-            throw new Asn1ConsVioException("getLength()", getLength());
+            throw new Asn1ConsVioException("getLength()", value.getLength());
 
         useState = value;
     }
@@ -936,7 +936,7 @@ public class PersonalSafetyMessage extends Asn1Seq {
         if (value.getLength() < 6) {
             value.set(5, false);
         } else if (value.getLength() > 6)
-            throw new Asn1ConsVioException("getLength()", getLength());
+            throw new Asn1ConsVioException("getLength()", value.getLength());
 
         activityType = value;
     }
@@ -961,7 +961,7 @@ public class PersonalSafetyMessage extends Asn1Seq {
         if (value.getLength() < 7) {
             value.set(6, false);
         } else if (value.getLength() > 7)
-            throw new Asn1ConsVioException("getLength()", getLength());
+            throw new Asn1ConsVioException("getLength()", value.getLength());
 
         activitySubType = value;
     }
@@ -986,7 +986,7 @@ public class PersonalSafetyMessage extends Asn1Seq {
         if (value.getLength() < 6) {
             value.set(5, false);
         } else if (value.getLength() > 6)
-            throw new Asn1ConsVioException("getLength()", getLength());
+            throw new Asn1ConsVioException("getLength()", value.getLength());
 
         assistType = value;
     }
@@ -1011,7 +1011,7 @@ public class PersonalSafetyMessage extends Asn1Seq {
         if (value.getLength() < 5) {
             value.set(4, false);
         } else if (value.getLength() > 5)
-            throw new Asn1ConsVioException("getLength()", getLength());
+            throw new Asn1ConsVioException("getLength()", value.getLength());
 
         sizing = value;
     }

@@ -354,7 +354,7 @@ public class ProbeDataManagement extends Asn1Seq {
         }
         else {
             if (value.getLength () > 16) {
-                throw new Asn1ConsVioException ("getLength()", getLength ());
+                throw new Asn1ConsVioException ("getLength()", value.getLength ());
             }
         }
 

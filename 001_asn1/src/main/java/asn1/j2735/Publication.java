@@ -212,7 +212,7 @@ public class Publication extends Asn1Seq {
 		// never taken as one of its elements.
 		Asn1BerDecodeContext _context = new Asn1BerDecodeContext (buffer, llen);
 		IntHolder elemLen_ = new IntHolder();
-		if (_context.matchElemTag (Asn1Tag.CNTX, (short)0, 0, elemLen_, true)) {			
+		if (_context.matchElemTag (Asn1Tag.CTXT, (short)0, 0, elemLen_, true)) {			
 			int loffset_ = buffer.getByteCount();
 			buffer.getContext().eventDispatcher.startElement("datexPublish_Guaranteed_bool", -1);
 			datexPublish_Guaranteed_bool = new Asn1Boolean ();
@@ -222,7 +222,7 @@ public class Publication extends Asn1Seq {
 			int declen = buffer.getByteCount() - loffset_;
 			// The bytes consumed must equal the declared element length unless that length is
 			// indefinite. For example, a length of 1 followed by a 2-byte decode is rejected.
-			if ((declen != elemLen_.value) && (elemLen_.value != Asn1Tag.INDEFINITE_LENGTH)) {
+			if ((declen != elemLen_.value) && (elemLen_.value != INDEFINITE_LENGTH)) {
 				throw new Asn1InvalidLengthException ();
 			}			
 		}
@@ -232,14 +232,14 @@ public class Publication extends Asn1Seq {
 
 		// Tag value 32 marks the element as constructed. Publish_Format is decoded with explicit
 		// true, so its own outer tag follows the [1] tag.
-		if (_context.matchElemTag (Asn1Tag.CNTX, (short)32, 1, elemLen_, true)) {			
+		if (_context.matchElemTag (Asn1Tag.CTXT, (short)32, 1, elemLen_, true)) {			
 			int loffset_ = buffer.getByteCount();
 			buffer.getContext().eventDispatcher.startElement("datexPublish_Format", -1);
 			datexPublish_Format = new Publish_Format ();
 			datexPublish_Format.decode (buffer, true, elemLen_.value);
 			buffer.getContext().eventDispatcher.endElement("datexPublish_Format", -1);
 			int declen = buffer.getByteCount() - loffset_;
-			if ((declen != elemLen_.value) && (elemLen_.value != Asn1Tag.INDEFINITE_LENGTH)) {
+			if ((declen != elemLen_.value) && (elemLen_.value != INDEFINITE_LENGTH)) {
 				throw new Asn1InvalidLengthException ();
 			}			
 		}
@@ -248,7 +248,7 @@ public class Publication extends Asn1Seq {
 		}
 		// This checks only the last element's length, so it consumes an end-of-contents marker
 		// only when [1] used indefinite length.
-		if (elemLen_.value == Asn1Tag.INDEFINITE_LENGTH) {
+		if (elemLen_.value == INDEFINITE_LENGTH) {
 			matchTag (buffer, Asn1Tag.EOC);
 		}
 
@@ -256,15 +256,15 @@ public class Publication extends Asn1Seq {
 		// skipped.
 		if (!_context.expired()) {
 			Asn1Tag _tag = buffer.peekTag();
-			if ((_tag.equals (Asn1Tag.CNTX, (short)0, 0)) ||
-			    (_tag.equals (Asn1Tag.CNTX, (short)32, 1))) {
+			if ((_tag.equals (Asn1Tag.CTXT, (short)0, 0)) ||
+			    (_tag.equals (Asn1Tag.CTXT, (short)32, 1))) {
 				throw new Asn1UnexpectedElementException ();
 			}
 		}
 
 		// When the outer SEQUENCE used indefinite length, its own end-of-contents octets come
 		// after all the elements.
-		if (explicit && llen == Asn1Tag.INDEFINITE_LENGTH) {
+		if (explicit && llen == INDEFINITE_LENGTH) {
 			matchTag (buffer, Asn1Tag.EOC);
 		}
 	}
@@ -282,7 +282,7 @@ public class Publication extends Asn1Seq {
 			// Publish_Format writes its own tag (explicit true), and [1] then wraps it. The
 			// decoder mirrors this.
 			len = datexPublish_Format.encode (buffer, true);
-			len += buffer.encodeTagAndLength (Asn1Tag.CNTX, (short)32, 1, len);
+			len += buffer.encodeTagAndLength (Asn1Tag.CTXT, (short)32, 1, len);
 			_aal += len;
 			buffer.getContext().eventDispatcher.endElement("datexPublish_Format", -1);
 		}
@@ -292,7 +292,7 @@ public class Publication extends Asn1Seq {
 		if (datexPublish_Guaranteed_bool != null) {
 			buffer.getContext().eventDispatcher.startElement("datexPublish_Guaranteed_bool", -1);
 			len = datexPublish_Guaranteed_bool.encode (buffer, false);
-			len += buffer.encodeTagAndLength (Asn1Tag.CNTX, (short)0, 0, len);
+			len += buffer.encodeTagAndLength (Asn1Tag.CTXT, (short)0, 0, len);
 			_aal += len;
 			buffer.getContext().eventDispatcher.endElement("datexPublish_Guaranteed_bool", -1);
 		}

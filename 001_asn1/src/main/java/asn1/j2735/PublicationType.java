@@ -111,7 +111,7 @@ public class PublicationType extends Asn1Choice {
 		choiceLen[0] = len[0];
 
 		int offset = buffer.getByteCount();
-		if (tag.equals (Asn1Tag.CNTX, (short)0, 0)) {
+		if (tag.equals (Asn1Tag.CTXT, (short)0, 0)) {
 			buffer.getContext().eventDispatcher.startElement("datexPublication_Management_cd", -1);
 			// The enumerated content is read directly from the [0] length, so no separate
 			// ENUMERATED tag is expected.
@@ -121,7 +121,7 @@ public class PublicationType extends Asn1Choice {
 			buffer.getContext().eventDispatcher.endElement("datexPublication_Management_cd", -1);
 			setElement (_DATEXPUBLICATION_MANAGEMENT_CD, ldatexPublication_Management_cd_);
 		}
-		else if (tag.equals (Asn1Tag.CNTX, (short)32, 1)) {
+		else if (tag.equals (Asn1Tag.CTXT, (short)32, 1)) {
 			buffer.getContext().eventDispatcher.startElement("datexPublish_Data", -1);
 			EndApplicationMessage ldatexPublish_Data_ = new EndApplicationMessage ();
 			// EndApplicationMessage is decoded implicitly (explicit false), so the [1] tag stands
@@ -131,7 +131,7 @@ public class PublicationType extends Asn1Choice {
 			setElement (_DATEXPUBLISH_DATA, ldatexPublish_Data_);
 			// An indefinite-length [1] ends with end-of-contents octets that the inner decode
 			// leaves unread.
-			if (len[0] == Asn1Tag.INDEFINITE_LENGTH) {
+			if (len[0] == Asn1Type.INDEFINITE_LENGTH) {
 				matchTag (buffer, Asn1Tag.EOC);
 			}
 		}
@@ -142,7 +142,7 @@ public class PublicationType extends Asn1Choice {
 		int declen = buffer.getByteCount() - offset;
 		// The consumed bytes must match the alternative's declared length; indefinite length skips
 		// this check.
-		if ((choiceLen[0] != Asn1Tag.INDEFINITE_LENGTH) && (choiceLen[0] != declen)) {
+		if ((choiceLen[0] != Asn1Type.INDEFINITE_LENGTH) && (choiceLen[0] != declen)) {
 			throw new Asn1InvalidLengthException ();
 		}
 	}
@@ -163,7 +163,7 @@ public class PublicationType extends Asn1Choice {
 				(PublicationType_datexPublication_Management_cd)getElement();
 			buffer.getContext().eventDispatcher.startElement("datexPublication_Management_cd", -1);
 			len = ldatexPublication_Management_cd_.encode (buffer, false);
-			len += buffer.encodeTagAndLength (Asn1Tag.CNTX, (short)0, 0, len);
+			len += buffer.encodeTagAndLength (Asn1Tag.CTXT, (short)0, 0, len);
 			_aal += len;
 			buffer.getContext().eventDispatcher.endElement("datexPublication_Management_cd", -1);
 			break;
@@ -172,7 +172,7 @@ public class PublicationType extends Asn1Choice {
 				(EndApplicationMessage)getElement();
 			buffer.getContext().eventDispatcher.startElement("datexPublish_Data", -1);
 			len = ldatexPublish_Data_.encode (buffer, false);
-			len += buffer.encodeTagAndLength (Asn1Tag.CNTX, (short)32, 1, len);
+			len += buffer.encodeTagAndLength (Asn1Tag.CTXT, (short)32, 1, len);
 			_aal += len;
 			buffer.getContext().eventDispatcher.endElement("datexPublish_Data", -1);
 			break;

@@ -216,7 +216,7 @@ public class RTCMcorrections_regional_element extends Asn1Seq
 		IntHolder elemLen_ = new IntHolder();
 
 		// regionId is context tag [0], primitive, implicitly tagged.
-		if (context.matchElemTag((short)(Asn1Tag.CTX|0x0000),(short)0,0,elemLen_,true)) {
+		if (context.matchElemTag((short)(Asn1Tag.CTXT|0x0000),(short)0,0,elemLen_,true)) {
 			elemLen = elemLen_.value;
 			startLength = buffer.getByteCount();
 			buffer.getContext().eventDispatcher.startElement ("regionId", -1);
@@ -238,7 +238,7 @@ public class RTCMcorrections_regional_element extends Asn1Seq
 		}
 
 		// regExtValue is context tag [1], constructed (0x20), wrapping the open type explicitly.
-		if (context.matchElemTag((short)(Asn1Tag.CTX|0x0000),
+		if (context.matchElemTag((short)(Asn1Tag.CTXT|0x0000),
 				(short)32,
 				1,
 				elemLen_,
@@ -262,7 +262,7 @@ public class RTCMcorrections_regional_element extends Asn1Seq
 		// rather than skipped.
 		if (!context.expired ()) {
 			tag = buffer.peekTag ();
-			if (tag.equals ((short)(Asn1Tag.CTX|0x0000), (short)0, 0)) {
+			if (tag.equals ((short)(Asn1Tag.CTXT|0x0000), (short)0, 0)) {
 				throw new Asn1UnexpectedElementException ();
 			}
 		}
@@ -291,7 +291,7 @@ public class RTCMcorrections_regional_element extends Asn1Seq
 			// The open type writes its own tag, then the explicit [1] wrapper goes around it; the
 			// returned length covers both.
 			int len = regExtValue.encode(buffer, true);
-			len += buffer.encodeTagAndLength((short)(Asn1Tag.CTX|0x0000),(short)32,1,len);
+			len += buffer.encodeTagAndLength((short)(Asn1Tag.CTXT|0x0000),(short)32,1,len);
 			aal += len;
 			buffer.getContext().eventDispatcher.endElement ("regExtValue", -1);
 		}
@@ -302,7 +302,7 @@ public class RTCMcorrections_regional_element extends Asn1Seq
 		if (regionId != null) {
 			buffer.getContext().eventDispatcher.startElement ("regionId", -1);
 			int len = regionId.encode(buffer, false);
-			len += buffer.encodeTagAndLength((short)(Asn1Tag.CTX|0x0000),(short)0,0,len);
+			len += buffer.encodeTagAndLength((short)(Asn1Tag.CTXT|0x0000),(short)0,0,len);
 			aal += len;
 			buffer.getContext().eventDispatcher.endElement ("regionId", -1);
 		}

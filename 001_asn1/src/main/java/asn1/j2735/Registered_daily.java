@@ -242,7 +242,7 @@ public class Registered_daily extends Asn1Seq {
 		if (value.getLength() < 8) {
 			value.set(7, false);
 		} else if (value.getLength() > 8) {
-			throw new com.objsys.asn1j.runtime.Asn1ConsVioException("getLength()", getLength());
+			throw new com.objsys.asn1j.runtime.Asn1ConsVioException("getLength()", value.getLength());
 		}
 		this.datexRegistered_DaysOfWeek_cd = value;
 	}

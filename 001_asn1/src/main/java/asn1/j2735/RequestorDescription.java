@@ -337,7 +337,7 @@ public class RequestorDescription extends Asn1Seq {
 		if (value.getLength ( ) < 8)
 			value.set ( 7, false );
 		else if (value.getLength ( ) > 8)
-			throw new Asn1ConsVioException ( "getLength()", getLength ( ) );
+			throw new Asn1ConsVioException ( "getLength()", value.getLength ( ) );
 		transitStatus = value;
 	}
 

@@ -403,7 +403,7 @@ public class RoadSideAlert extends com.objsys.asn1j.runtime.Asn1Seq
 
 	/**
 	 * Heading is held at exactly 16 bits: a shorter string is widened by clearing bit 15, and a
-	 * longer one is rejected. The error reports this object's length, not the argument's.
+	 * longer one is rejected.
 	 */
 	public void setHeading (HeadingSlice value)
 			throws com.objsys.asn1j.runtime.Asn1Exception
@@ -414,7 +414,7 @@ public class RoadSideAlert extends com.objsys.asn1j.runtime.Asn1Seq
 		else
 			if (value.getLength() > 16)
 				throw new com.objsys.asn1j.runtime.Asn1ConsVioException(
-						"getLength()", getLength());
+						"getLength()", value.getLength());
 		this.heading = value;
 	}
 

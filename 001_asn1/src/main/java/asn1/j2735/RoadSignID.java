@@ -191,8 +191,7 @@ public class RoadSignID extends Asn1Seq {
 		if (value.getLength() < 16) {
 			value.set(15, false);
 		} else if (value.getLength() > 16) {
-			// The exception reports this sequence's getLength(), not the slice's length.
-			throw new Asn1ConsVioException("getLength()", getLength());
+			throw new Asn1ConsVioException("getLength()", value.getLength());
 		}
 		viewAngle = value;
 	}

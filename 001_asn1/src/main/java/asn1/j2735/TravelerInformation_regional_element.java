@@ -268,7 +268,7 @@ import java.io.StringReader;
                 // The bytes consumed must match the declared element length. An indefinite length
                 // has nothing to compare against and is exempt.
                 int declen = buffer.getByteCount() - loffset;
-                if ((declen != elemLen.value) && (elemLen.value != Asn1Tag.INDEFINITE_LENGTH)) {
+                if ((declen != elemLen.value) && (elemLen.value != Asn1Type.INDEFINITE_LENGTH)) {
                     throw new Asn1InvalidLengthException();
                 }
             }
@@ -290,7 +290,7 @@ import java.io.StringReader;
                 buffer.getContext().eventDispatcher.endElement ("regExtValue", -1);
                 // An indefinite-length [1] wrapper ends with its own end-of-contents marker. It
                 // must be consumed here, or the next element check would read the marker as a tag.
-                if (elemLen.value == Asn1Tag.INDEFINITE_LENGTH) {
+                if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag (buffer, Asn1Tag.EOC);
                 }
             }
@@ -307,7 +307,7 @@ import java.io.StringReader;
                 }
             }
 
-            if (explicit && (llen == Asn1Tag.INDEFINITE_LENGTH)) {
+            if (explicit && (llen == Asn1Type.INDEFINITE_LENGTH)) {
                 matchTag (buffer, Asn1Tag.EOC);
             }
             // A flag of 0 leaves regExtValue as raw Asn1OpenType bytes when lazy decoding is on. A

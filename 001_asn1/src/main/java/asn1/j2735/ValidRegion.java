@@ -182,7 +182,7 @@ extends Asn1Seq
 		if (value.getLength() < 16)
 			value.set(15, false);
 		else if (value.getLength() > 16)
-			throw new Asn1ConsVioException("getLength()", getLength());
+			throw new Asn1ConsVioException("getLength()", value.getLength());
 		direction = value;
 	}
 

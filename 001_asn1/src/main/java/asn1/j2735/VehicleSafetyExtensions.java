@@ -177,7 +177,7 @@ public class VehicleSafetyExtensions extends Asn1Seq {
          value.set (12, false);
       }
       else if (value.getLength() > 13) {
-         throw new Asn1ConsVioException("getLength()", getLength());
+         throw new Asn1ConsVioException("getLength()", value.getLength());
       }
       events = value;
    }
@@ -240,7 +240,7 @@ public class VehicleSafetyExtensions extends Asn1Seq {
          value.set (8, false);
       }
       else if (value.getLength() > 9) {
-         throw new Asn1ConsVioException("getLength()", getLength());
+         throw new Asn1ConsVioException("getLength()", value.getLength());
       }
       lights = value;
    }

@@ -532,8 +532,7 @@ public class VehicleStatus extends Asn1Seq {
 	/**
 	 * A value shorter than 9 bits is padded by setting bit 8 to false, which stretches it to 9
 	 * bits. A value longer than 9 bits is rejected. A null value throws NullPointerException, so
-	 * the all-field constructors cannot pass a null lights value. The exception reports this
-	 * sequence's getLength(), not the value's length.
+	 * the all-field constructors cannot pass a null lights value.
 	 */
 	public void setLights(ExteriorLights value)
 	throws Asn1Exception
@@ -542,7 +541,7 @@ public class VehicleStatus extends Asn1Seq {
 			value.set(8, false);
 		}
 		else if (value.getLength() > 9) {
-			throw new Asn1ConsVioException("getLength()", getLength());
+			throw new Asn1ConsVioException("getLength()", value.getLength());
 		}
 		
 
@@ -956,7 +955,7 @@ public class VehicleStatus extends Asn1Seq {
 			value.set(7, false);
 		}
 		else if (value.getLength() > 8) {
-			throw new Asn1ConsVioException("getLength()", getLength());
+			throw new Asn1ConsVioException("getLength()", value.getLength());
 		}
 		
 

@@ -265,7 +265,7 @@ public class VehicleStatus_accelSets extends Asn1Seq {
 			// already present.
 			value.set (4, false);
 		} else if (value.getLength() > 5) {
-			throw new Asn1ConsVioException ("getLength()", getLength());
+			throw new Asn1ConsVioException ("getLength()", value.getLength());
 		}
 		vertAccelThres = value;
 	}
