@@ -5,6 +5,8 @@ import kr.fenraro.cits.relay.autoserver.RelayWaveServer;
 import kr.fenraro.cits.relay.c2mclient.C2MClient;
 import kr.fenraro.cits.relay.datexclient.DatexClient;
 
+import java.util.Collections;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -45,7 +47,12 @@ public class RelayMain implements ApplicationRunner {
 	private String vin = "0";
 
 	public static void main(String[] args) {
-		SpringApplication.run(RelayMain.class, args);
+		// The settings ship in conf/application.yml under the working folder.
+		SpringApplication application = new SpringApplication(RelayMain.class);
+		application.setDefaultProperties(Collections.singletonMap("spring.config.additional-location", "optional:file:conf/"));
+		// The clients, handlers and senders inject each other (e.g. DatexClient and DatexHandler).
+		application.setAllowCircularReferences(true);
+		application.run(args);
 	}
 
 	@Override

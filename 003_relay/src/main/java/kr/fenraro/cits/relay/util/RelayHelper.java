@@ -181,10 +181,9 @@ public class RelayHelper {
             MDC.clear();
         }else if (source.equals("wave")){
             MDC.put("clientId", "wave/ra");
-            // The wave branch is also gated by loglevel_5g, not loglevel_wave.
-            if (this.loglevel_5g.equals("detail")) {
+            if (this.loglevel_wave.equals("detail")) {
                 log.debug("{} {}", type, writeMessage);
-            } else if (this.loglevel_5g.equals("simple")) {
+            } else if (this.loglevel_wave.equals("simple")) {
                 log.debug("{} {} ({})", type, AutoCommMessageType.getAutoMessageTypeToString(writeMessage.getMessageType()), writeMessage.getMessageSize());
             }
             MDC.clear();

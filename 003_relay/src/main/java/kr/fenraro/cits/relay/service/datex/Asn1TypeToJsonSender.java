@@ -52,7 +52,7 @@ public class Asn1TypeToJsonSender extends QueueTask<MessageFrame> {
 		try {
 			data = OpenTypeConverter.encodeJer(messageFrame.getValue());
 		}catch(Throwable e) {
-			log.error("decodeJer error \n {}:" ,e.getCause().getCause());
+			log.error("decodeJer error \n {}:" ,e);
 		} 
 
 		final AutoCommMessageDto dto = new AutoCommMessageDto();

@@ -209,7 +209,7 @@ public class JsonToAsn1TypeSender {
 		}else {
 			// Immediate mode: each pushed message is decoded, restamped and published in queue
 			// order.
-			queueTask = new QueueTask<AutoCommMessageDto>() {
+			queueTask = new QueueTask<AutoCommMessageDto>(256) {
 				@Override
 				protected void onMessage(AutoCommMessageDto t) {
 					

@@ -68,9 +68,7 @@ public class JsonToC2mSender extends QueueTask<AutoCommMessageDto> {
                 pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(asdsa, pvd);
             }
             catch (Throwable e) {
-                // The log reads the cause of the cause, so an exception with fewer nesting levels
-                // throws a NullPointerException here instead of logging.
-                log.error("decodeJer error {}\n {}:", asdsa, e.getCause().getCause());
+                log.error("decodeJer error {}\n {}:", asdsa, e);
                 return;
             }
 
