@@ -1,3 +1,4 @@
+// Stand-in for the roadside C2M device (it can't be had here); see the README.
 package kr.fenraro.cits.stubs.c2mdevice;
 
 import io.netty.bootstrap.ServerBootstrap;

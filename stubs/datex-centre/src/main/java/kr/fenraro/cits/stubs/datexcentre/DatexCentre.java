@@ -1,3 +1,4 @@
+// Stand-in for the DATEX centre (it can't be had here); see the README.
 package kr.fenraro.cits.stubs.datexcentre;
 
 import asn1.j2735.C2CAuthenticatedMessage;
