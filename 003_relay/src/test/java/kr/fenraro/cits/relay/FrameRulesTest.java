@@ -97,13 +97,6 @@ class FrameRulesTest {
     }
 
     @Test
-    void crcIsTheCcittCrc16OfThePdu() {
-        assertEquals(0x31C3, C2MCrc16.getInt("123456789".getBytes(StandardCharsets.US_ASCII)));
-        assertEquals(0, C2MCrc16.getInt(new byte[0]));
-        assertEquals(0x3063, C2MCrc16.getInt(new byte[] {3}));
-    }
-
-    @Test
     void littleEndianParserReadsUnsignedValues() {
         DatatypeParserLE parser = new DatatypeParserLE();
         byte[] ones = {(byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF};

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kr.fenraro.cits.relay.dto.AutoCommMessageDto;
 import kr.fenraro.cits.relay.service.VertualPvdHandler;
+import kr.fenraro.cits.relay.service.VertualSpatHandler;
 import kr.fenraro.cits.relay.service.datex.JsonToAsn1TypeSender;
 
 import org.junit.jupiter.api.Test;
@@ -39,5 +40,10 @@ class SampleDataTest {
         message.setMessageType((byte) 1);
         message.setMessage("{}".getBytes());
         assertDoesNotThrow(() -> sender.push(message));
+    }
+
+    @Test
+    void sampleSpatBuildsItsIntersectionState() {
+        assertDoesNotThrow(() -> new VertualSpatHandler().getMessage("IDV125TEST800", 1));
     }
 }

@@ -48,8 +48,8 @@ public class VertualSpatHandler implements VertualMessageHandler {
 		intersection.setId(id);
 		intersection.setRevision(11);
 
-		// All 16 status bytes stay zero.
-		byte[] statusFlag = new byte[16];
+		// The 16 status bits (two bytes) stay zero.
+		byte[] statusFlag = new byte[2];
 		for(int i=0; i<statusFlag.length; i++)
 			statusFlag[i] = 0;
 
