@@ -16,11 +16,12 @@ public class Sysmon {
 	 */
 	public static double[] cpuUsage(String drive) {
 		ThreadMXBean threadMXBean = ManagementFactory.getThreadMXBean();
-		// One slot per thread id seen now; each later getAllThreadIds() call takes a fresh
-		// snapshot, so threads starting between calls can change the length.
-		double[] cpuTimes = new double[threadMXBean.getAllThreadIds().length];
-		for(int i = 0; i < threadMXBean.getAllThreadIds().length; i++) {
-			Long threadID = threadMXBean.getAllThreadIds()[i];
+		// One slot per thread id of a single snapshot, so threads starting or ending meanwhile
+		// change neither the length nor the pairing of slots and threads.
+		long[] threadIDs = threadMXBean.getAllThreadIds();
+		double[] cpuTimes = new double[threadIDs.length];
+		for(int i = 0; i < threadIDs.length; i++) {
+			Long threadID = threadIDs[i];
 			// Values are nanoseconds, not GB; a thread that has ended or has CPU timing disabled
 			// gives -1.
 			cpuTimes[i] = threadMXBean.getThreadCpuTime(threadID);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -80,14 +81,17 @@ class KafkaJobsTest {
         TerminalControlRequestDto sent = new TerminalControlRequestDto();
         sent.setTerminalId("T-1");
         sent.addControlReq("reboot", "now");
+        // a null value (a tombstone) first: it must reach the listener and not stop the receiver
+        sender.send("control-t", "T-1", null).get(30, TimeUnit.SECONDS);
         sender.send("control-t", "T-1", sent).get(30, TimeUnit.SECONDS);
         sender.close();
 
-        BlockingQueue<TerminalControlRequestDto> got = new LinkedBlockingQueue<>();
-        KafkaReceiver<?, TerminalControlRequestDto> receiver = receive(new KafkaReceiverFactory<String, TerminalControlRequestDto>(broker.getBrokersAsString())
-                .setValueDeserializerClassConfig(TerminalControlRequestDtoDeserializer.class), "control-g", got, "control-t");
-        TerminalControlRequestDto read = got.poll(30, TimeUnit.SECONDS);
-        assertEquals(sent, read);
+        BlockingQueue<Optional<TerminalControlRequestDto>> got = new LinkedBlockingQueue<>();
+        KafkaReceiver<String, TerminalControlRequestDto> receiver = new KafkaReceiverFactory<String, TerminalControlRequestDto>(broker.getBrokersAsString())
+                .setValueDeserializerClassConfig(TerminalControlRequestDtoDeserializer.class).setAutoOffsetResetConfig("earliest").build("control-g");
+        receiver.listen(record -> got.add(Optional.ofNullable(record.value())), "control-t");
+        assertEquals(Optional.empty(), got.poll(30, TimeUnit.SECONDS));
+        assertEquals(Optional.of(sent), got.poll(30, TimeUnit.SECONDS));
         assertEquals("control-g--client-1", receiver.getClientId());
         assertThrows(RuntimeException.class, () -> receiver.listen(r -> { }, "control-t"));
 

@@ -148,9 +148,7 @@ public final class KafkaReceiver<K, V> {
 						// A listener exception is logged and the batch continues, so a failing
 						// record is skipped, not retried.
 						records.forEach(record -> {
-							// record.value() must be non-null here; a null value throws before the
-							// try block is reached.
-							log.debug("A record is received from {}: {}", record.topic(), record.value().toString());
+							log.debug("A record is received from {}: {}", record.topic(), record.value());
 							try {
 								this.listener.onMessage(record);
 							} catch (Throwable e) {
