@@ -140,8 +140,10 @@ class RelayJobsTest {
         M2cTxtDto txt = new M2cTxtDto();
         txt.setPSID(82051L);
         txt.setPayLoad(new byte[] {0x01, 0x02});
+        RelayWaveServer waveServer = relay.getBean(RelayWaveServer.class);
+        waitFor(() -> waveServer.getChannelGroup().isEmpty());   // an earlier test's client may still be leaving
         try (Socket waveClient = new Socket("127.0.0.1", port("wave.port"))) {
-            waitFor(() -> relay.getBean(RelayWaveServer.class).getChannelGroup().size() == 1);
+            waitFor(() -> waveServer.getChannelGroup().size() == 1);
             deviceConnection.getOutputStream().write(c2mFrame(C2MMessageInfo.M2C_TXT_MESSAGE, txt.encode()));
             assertArrayEquals(new byte[] {(byte) 0xA0, 0x02, 0, 0, 0, 0, 0, 0}, readC2mFrame(deviceConnection));
             waitFor(output, LICENCE_REFUSAL + "[^\\n]*\\n(\\s+at [^\\n]*\\n)*?\\s+at kr.fenraro.cits.asn1.datex.OpenTypeConverter.decodeUper"
