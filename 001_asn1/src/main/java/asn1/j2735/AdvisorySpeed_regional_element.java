@@ -113,7 +113,7 @@ public class AdvisorySpeed_regional_element extends Asn1Seq
 
       if (regionId != null) obj.regionId = (RegionId)regionId.clone();
 
-      if (regExtValue != null) obj.regExtValue = (Asn1OpenType) regExtValue.clone ();
+      if (regExtValue != null) obj.regExtValue = (Asn1Type) regExtValue.clone ();
 
       return( obj );
    }
