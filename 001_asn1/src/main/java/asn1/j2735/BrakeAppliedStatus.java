@@ -48,9 +48,8 @@ public class BrakeAppliedStatus extends Asn1BitString
 
     public BrakeAppliedStatus(byte[] data)
     {
-        // Every byte supplies 8 bits, so any array longer than zero bytes holds 8 or more bits and
-        // fails the 5-bit limit.
-        this(data.length * 8, data);
+        // Uses at most the first 5 bits of the array, so the one byte that holds them passes.
+        this(Math.min(data.length * 8, 5), data);
     }
 
     public BrakeAppliedStatus(int numbits_, byte[] data)
