@@ -110,7 +110,7 @@ Asn1Type regExtValue_)
     }
     
     /**
-     * The cast to Asn1OpenType fails with ClassCastException once regExtValue holds a resolved
+     * regExtValue is cloned as an Asn1Type, whether it holds an open type or a resolved
      * type such as the addGrpC value.
      */
     public Object clone()
@@ -125,7 +125,7 @@ Asn1Type regExtValue_)
         }
 
         if (regExtValue != null) {
-            obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+            obj.regExtValue = (Asn1Type)regExtValue.clone();
         }
 
     return obj;
