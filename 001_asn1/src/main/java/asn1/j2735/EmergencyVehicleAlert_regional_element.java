@@ -107,7 +107,7 @@ public class EmergencyVehicleAlert_regional_element extends Asn1Seq {
             obj.regionId = (RegionId) this.regionId.clone();
         }
         if (this.regExtValue != null) {
-            obj.regExtValue = (Asn1OpenType) this.regExtValue.clone();
+            obj.regExtValue = (Asn1Type) this.regExtValue.clone();
         }
         return obj;
     }
