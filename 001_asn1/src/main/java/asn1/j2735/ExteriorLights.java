@@ -58,9 +58,8 @@ public String getAsn1TypeName () { return "ExteriorLights"; }
 	}
 
 	public ExteriorLights (byte[] value) {
-		// The bit length is taken as the whole array, so two bytes give 16 bits, which the
-		// nine-bit check in the two-argument constructor then rejects with an exception.
-		this(8 * value.length, value); // Call self
+		// Uses at most the first nine bits of the array, so the two bytes that hold them pass.
+		this(Math.min(8 * value.length, 9), value); // Call self
 	}
 
 	public ExteriorLights (int lengthInBits, byte[] value) throws Asn1Exception {
@@ -205,6 +204,9 @@ this.trimZeroBits = true;
 	java.io.IOException {
 
         boolean extbit;
+		if (this.getLength() < 9) {
+        this.set (8, false);
+		}
         // PER writes a zero extension bit only when the value holds exactly nine bits; any other
         // length sets the bit and falls back to the unconstrained length encoding.
         extbit = (this.numbits == 8 + 1) ? false : true;
