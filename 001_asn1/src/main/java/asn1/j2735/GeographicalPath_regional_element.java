@@ -118,14 +118,14 @@ class GeographicalPath_regional_element extends Asn1Seq {
      */
     public Object clone() throws CloneNotSupportedException {
         // The clone copies each non-null field separately, so a copy's fields can be changed
-        // without affecting this object. regExtValue is cast to Asn1OpenType and must therefore
-        // hold one.
+        // without affecting this object. regExtValue is cast to Asn1Type, so it may hold an open
+        // type or a concrete type.
         GeographicalPath_regional_element obj = (GeographicalPath_regional_element) super.clone();
 
         if (regionId != null)
             obj.regionId = (RegionId) regionId.clone();
         if (regExtValue != null)
-            obj.regExtValue = (Asn1OpenType) regExtValue.clone();
+            obj.regExtValue = (Asn1Type) regExtValue.clone();
 
         return obj;
     } // clone
