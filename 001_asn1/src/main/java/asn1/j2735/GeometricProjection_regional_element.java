@@ -111,7 +111,7 @@ public class GeometricProjection_regional_element extends Asn1Seq {
 
 		// Clone regExtValue
 		if (regExtValue != null) {
-			obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+			obj.regExtValue = (Asn1Type)regExtValue.clone();
 		}
 		return obj;
 	}
