@@ -138,13 +138,13 @@ public class IntersectionCollision_regional_element extends Asn1Seq {
 	public java.lang.Object clone()
 		throws java.lang.CloneNotSupportedException {
 		// Both fields are cloned so the copy shares no mutable element with the original.
-		// regExtValue is cast to Asn1OpenType when copied.
+		// regExtValue is cast to Asn1Type when copied.
 		IntersectionCollision_regional_element obj = (IntersectionCollision_regional_element) super.clone();
 		if (regionId != null) {
 			obj.regionId = (RegionId) regionId.clone();
 		}
 		if (regExtValue != null) {
-			obj.regExtValue = (Asn1OpenType) regExtValue.clone();
+			obj.regExtValue = (Asn1Type) regExtValue.clone();
 		}
 		return obj;
 	}
