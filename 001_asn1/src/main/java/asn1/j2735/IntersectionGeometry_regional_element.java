@@ -142,8 +142,8 @@ public class IntersectionGeometry_regional_element extends Asn1Seq {
     }
 
     /**
-     * Deep-copies both fields. The cast to Asn1OpenType throws ClassCastException when regExtValue
-     * holds a concrete type set directly or after checkTC has replaced the open type.
+     * Deep-copies both fields. The copy of regExtValue keeps its runtime type, whether an open type
+     * or a concrete type set directly or by checkTC.
      */
     public Object clone () throws CloneNotSupportedException {
 	final IntersectionGeometry_regional_element obj =
@@ -152,7 +152,7 @@ public class IntersectionGeometry_regional_element extends Asn1Seq {
 	    obj.regionId = (RegionId)regionId.clone ();
 	}
 	if (regExtValue != null) {
-	    obj.regExtValue = (Asn1OpenType)regExtValue.clone ();
+	    obj.regExtValue = (Asn1Type)regExtValue.clone ();
 	}
 	return obj;
     }
