@@ -120,8 +120,8 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation); }
    // overridden clone method
    public Object clone() throws CloneNotSupportedException
    {
-      // The clone gets its own copies of both fields. The regExtValue cast expects an Asn1OpenType
-      // and throws if the value has been decoded into another type.
+      // The clone gets its own copies of both fields. The regExtValue copy keeps whatever type the
+      // value currently has, raw open type or decoded extension.
       IntersectionState_regional_element obj =
          (IntersectionState_regional_element) super.clone();
 
@@ -129,7 +129,7 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation); }
          obj.regionId = (RegionId) regionId.clone();
       }
       if (regExtValue != null) {
-         obj.regExtValue = (Asn1OpenType) regExtValue.clone();
+         obj.regExtValue = (Asn1Type) regExtValue.clone();
       }
 
       return obj;
