@@ -78,14 +78,14 @@ public class LaneAttributes_regional extends Asn1Seq {
 		return hash;
 	}
 	/**
-	 * Cloning regExtValue casts it to Asn1OpenType, so this throws ClassCastException if
-	 * regExtValue holds any other Asn1Type, such as one set through setRegExtValue(Asn1Type) or
-	 * already resolved by checkTC.
+	 * Cloning regExtValue keeps its runtime type, whether it holds raw open-type bytes or any
+	 * other Asn1Type, such as one set through setRegExtValue(Asn1Type) or already resolved by
+	 * checkTC.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		LaneAttributes_regional obj = (LaneAttributes_regional) super.clone();
 		if(regionId != null) { obj.regionId = (RegionId) regionId.clone(); }
-		if(regExtValue != null) { obj.regExtValue = (Asn1OpenType) regExtValue.clone(); }
+		if(regExtValue != null) { obj.regExtValue = (Asn1Type) regExtValue.clone(); }
 		return(obj);
 	}
 	public RegionId getRegionId() {
