@@ -115,8 +115,8 @@ public class LaneDataAttribute_regional_element extends Asn1Seq {
   }
 
   /**
-   * The extension value is cast to Asn1OpenType, so cloning throws ClassCastException when it
-   * holds an already decoded concrete type such as LaneDataAttribute_addGrpB.
+   * The extension value is cloned as a general Asn1Type, so it may hold either a raw open type or
+   * an already decoded concrete type such as LaneDataAttribute_addGrpB.
    */
   public Object clone() throws CloneNotSupportedException {
     LaneDataAttribute_regional_element obj = (LaneDataAttribute_regional_element) super.clone();
@@ -124,7 +124,7 @@ public class LaneDataAttribute_regional_element extends Asn1Seq {
       obj.regionId = (RegionId) regionId.clone();
     }
     if (regExtValue != null) {
-      obj.regExtValue = (Asn1OpenType) regExtValue.clone();
+      obj.regExtValue = (Asn1Type) regExtValue.clone();
     }
     return obj;
   }
