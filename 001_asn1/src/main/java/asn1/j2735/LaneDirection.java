@@ -30,7 +30,7 @@ public class LaneDirection extends Asn1BitString {
   }
 
   public LaneDirection(byte[] value_) {
-    this(value_.length * 8, value_);
+    this(Math.min(value_.length * 8, 2), value_);
   }
 
   /**
