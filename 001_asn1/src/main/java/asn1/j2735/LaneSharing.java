@@ -48,8 +48,8 @@ public class LaneSharing extends com.objsys.asn1j.runtime.Asn1BitString {
 	}
 
 	public LaneSharing(byte[] data) {
-		// Uses the whole array, so 2 bytes give 16 bits, which is more than 10 and throws.
-		this(data.length*8, data);
+		// Uses at most the first 10 bits of the array.
+		this(Math.min(data.length*8, 10), data);
 	}
 
 	public LaneSharing(int numbits_, byte[] data) 
