@@ -128,9 +128,9 @@ public class MapData_regional_element extends Asn1Seq {
             obj.regionId = (RegionId)regionId.clone();
         }
         if (regExtValue != null) {
-            // This cast assumes the value is still a raw open type; after checkTC has decoded it
-            // into a concrete class, the cast throws ClassCastException.
-            obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+            // The value may still be a raw open type or, after checkTC has decoded it, a concrete
+            // class, so it is cast only to Asn1Type.
+            obj.regExtValue = (Asn1Type)regExtValue.clone();
         }
         return obj;
     }
