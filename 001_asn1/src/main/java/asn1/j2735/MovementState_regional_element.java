@@ -104,9 +104,8 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
 	public Object clone() throws CloneNotSupportedException {
 		MovementState_regional_element obj = (MovementState_regional_element)super.clone();
 		if (regionId != null) obj.regionId = (RegionId)regionId.clone();
-		// The cast makes clone throw ClassCastException when regExtValue holds a concrete decoded
-		// type rather than an Asn1OpenType.
-		if (regExtValue != null) obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+		// The cast accepts both a concrete decoded type and a raw Asn1OpenType.
+		if (regExtValue != null) obj.regExtValue = (Asn1Type)regExtValue.clone();
 		return obj;
 	}
 
@@ -130,11 +129,11 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation);
 		regExtValue = value;
 	}
 	/**
-	 * This overload is empty, so a call with a declared Asn1OpenType argument resolves here and
-	 * leaves regExtValue unchanged.
+	 * A call with a declared Asn1OpenType argument resolves here and stores it in regExtValue.
 	 */
 	public void setRegExtValue(Asn1OpenType value)
 	{ 
+		regExtValue = value;
 	}
 
 	public int getElementCount() {

@@ -1,6 +1,7 @@
 package asn1.j2735;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -8,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.objsys.asn1j.runtime.Asn1ConsVioException;
 import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1Integer;
+import com.objsys.asn1j.runtime.Asn1OpenType;
 import com.objsys.asn1j.runtime.Asn1PerEncodeBuffer;
 
 import kr.fenraro.cits.asn1.datex.DatexDateTime;
@@ -97,5 +100,18 @@ class PvdMessageFrameTest {
         Asn1ConsVioException refused = assertThrows(Asn1ConsVioException.class, () -> vehSafety.setEvents(flags));
         assertTrue(refused.getMessage().endsWith("= 14"), refused.getMessage());
         assertNull(vehSafety.getEvents());
+    }
+
+    @Test
+    void regionalExtensionKeepsARawOpenTypeAndClonesAConcreteValue() throws Exception {
+        MovementState_regional_element element = new MovementState_regional_element();
+        Asn1OpenType raw = new Asn1OpenType(new byte[]{0x01, 0x02});
+        element.setRegExtValue(raw);
+        assertSame(raw, element.getRegExtValue());
+
+        MovementState_regional_element concrete = new MovementState_regional_element(1, new Asn1Integer(7));
+        MovementState_regional_element copy = (MovementState_regional_element) concrete.clone();
+        assertEquals(concrete, copy);
+        assertNotSame(concrete.getRegExtValue(), copy.getRegExtValue());
     }
 }
