@@ -102,7 +102,7 @@ public Object clone() throws CloneNotSupportedException {
     obj.regionId = (RegionId)regionId.clone();
   }
   if( regExtValue != null ) {
-    obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+    obj.regExtValue = (Asn1Type)regExtValue.clone();
   }
   return obj;
 }
