@@ -118,8 +118,8 @@ public class NodeOffsetPointXY_regional
   }
   
   /**
-   * Performs a deep copy of both fields. The cast to Asn1OpenType assumes regExtValue has not yet
-   * been resolved to a concrete type.
+   * Performs a deep copy of both fields. regExtValue is copied whether or not it has been resolved
+   * to a concrete type.
    */
   public Object clone()
     throws CloneNotSupportedException
@@ -129,7 +129,7 @@ public class NodeOffsetPointXY_regional
     if (regionId != null)
       obj.regionId = (RegionId)regionId.clone();
     if (regExtValue != null)
-      obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+      obj.regExtValue = (Asn1Type)regExtValue.clone();
                         
     return obj;
   }
