@@ -46,9 +46,8 @@ public class PersonalAssistive extends Asn1BitString {
 
 
   public PersonalAssistive(byte[] data) {
-    // Every byte counts as 8 bits, so a 1-byte array gives 8 bits and the constructor throws; use
-    // the numbits overload for exactly 6.
-    this(data.length * 8, data);
+    // Uses at most the first 6 bits of the array, so the one byte that holds them passes.
+    this(Math.min(data.length * 8, 6), data);
   }
 
 
@@ -206,8 +205,11 @@ public class PersonalAssistive extends Asn1BitString {
   public void encode(Asn1PerEncodeBuffer buffer) 
     throws Asn1Exception, java.io.IOException 
   {
-    // Exactly 6 bits take the root form; any other count, including a shorter unpadded string,
-    // takes the extension form.
+    // A shorter string is padded to 6 bits first, as in the BER and JSON paths; exactly 6 bits
+    // take the root form, any other count takes the extension form.
+    if (getLength() < 6) {
+      set(cognition, false);
+    }
     boolean extbit;    if (numbits == 6) {
       extbit = false;
     } 
