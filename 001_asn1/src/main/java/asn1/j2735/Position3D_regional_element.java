@@ -126,7 +126,7 @@ public class Position3D_regional_element extends Asn1Seq {
     // original.
     Position3D_regional_element obj = (Position3D_regional_element)super.clone ();
     if (regionId != null) obj.regionId = (RegionId)regionId.clone ();
-    if (regExtValue != null) obj.regExtValue = (Asn1OpenType)regExtValue.clone ();
+    if (regExtValue != null) obj.regExtValue = (Asn1Type)regExtValue.clone ();
     return obj;
   }
 
