@@ -219,8 +219,14 @@ public class PrivilegedEventFlags extends Asn1BitString {
 
 		public void encode(Asn1PerEncodeBuffer buffer) throws Asn1Exception, IOException
 		{
-		    // Fixed size of 16 bits with no length field; unlike the BER and JSON paths, no
-		    // padding to 16 is done first.
+		    // Fixed size of 16 bits with no length field; as in the BER and JSON paths, shorter
+		    // strings are padded to 16 first.
+		    if (getLength() < 16) {
+
+		        // constrain the item to the appropriate size
+
+		        set(15, false);
+		    } // if (getLength() < 16)
 		    super.encode(buffer, 16, 16);
 
 		} // encode(Asn1PerEncodeBuffer)
