@@ -158,10 +158,9 @@ public class ProbeDataManagement_regional_element
         }
 
         if (regExtValue != null) {
-            // The cast assumes an Asn1OpenType. After checkTC has replaced regExtValue with a
-            // decoded concrete type, this line throws ClassCastException unless that type is an
-            // Asn1OpenType.
-            obj.regExtValue = (Asn1OpenType)regExtValue.clone ();
+            // The cast is to Asn1Type, so it holds both for a raw Asn1OpenType and for the
+            // decoded concrete type that checkTC may have put in its place.
+            obj.regExtValue = (Asn1Type)regExtValue.clone ();
         }
 
         return obj;
