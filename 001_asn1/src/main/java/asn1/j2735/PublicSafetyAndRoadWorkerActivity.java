@@ -41,9 +41,8 @@ public class PublicSafetyAndRoadWorkerActivity extends Asn1BitString {
 	}
 
 	public PublicSafetyAndRoadWorkerActivity (byte[] value) {
-		// The bit count is the array length times 8, so a one-byte array gives 8 bits, which is
-		// over 6 and is rejected by the check in the delegated constructor.
-		this(value.length * 8, value);
+		// Uses at most the first 6 bits of the array, so the one byte that holds them passes.
+		this(Math.min(value.length * 8, 6), value);
 	}
 
 	public PublicSafetyAndRoadWorkerActivity (int numbits, byte[] value) throws Asn1Exception {
@@ -181,8 +180,10 @@ public class PublicSafetyAndRoadWorkerActivity extends Asn1BitString {
 	public void encode (Asn1PerEncodeBuffer _ebuf)
 			throws Asn1Exception, java.io.IOException {
 
-		// Any length other than exactly 6 is sent in the extended form, so the one-bit flag always
-		// precedes the bits.
+		// A shorter string is padded to 6 bits first, as in the other encoders; any length other
+		// than exactly 6 is sent in the extended form, so the one-bit flag always precedes the bits.
+		if (getLength () < 6)
+			set (5, false);
 		boolean ext = false;
 
 		if(numbits != 6){
