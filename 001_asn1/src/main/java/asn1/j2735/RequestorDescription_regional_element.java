@@ -131,7 +131,7 @@ public class RequestorDescription_regional_element extends Asn1Seq
         if (regionId != null)
             obj.regionId = (RegionId)regionId.clone();
         if (regExtValue != null)
-            obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+            obj.regExtValue = (Asn1Type)regExtValue.clone();
 
         return obj;
     }
