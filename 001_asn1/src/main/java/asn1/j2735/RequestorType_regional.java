@@ -91,9 +91,9 @@ public class RequestorType_regional extends Asn1Seq
 
 		if (regionId != null) obj.regionId = (RegionId)regionId.clone();
 
-		// The cast assumes an Asn1OpenType; after checkTC has swapped in a concrete decoded type,
-		// cloning throws ClassCastException.
-		if (regExtValue != null) obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+		// The cast to Asn1Type covers both a raw Asn1OpenType and the concrete decoded type that
+		// checkTC swaps in.
+		if (regExtValue != null) obj.regExtValue = (Asn1Type)regExtValue.clone();
 
 		return obj;
 	}
