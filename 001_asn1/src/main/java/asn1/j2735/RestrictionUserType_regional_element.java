@@ -122,7 +122,7 @@ public class RestrictionUserType_regional_element extends Asn1Seq {
 		// Each non-null member is cloned, so the copy does not share member objects with this
 		// instance.
 		if (regionId != null) obj.regionId = (RegionId)regionId.clone();
-		if (regExtValue != null) obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+		if (regExtValue != null) obj.regExtValue = (Asn1Type)regExtValue.clone();
 
 		return obj;
 	}
