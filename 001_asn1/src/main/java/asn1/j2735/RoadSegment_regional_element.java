@@ -116,9 +116,9 @@ public class RoadSegment_regional_element extends Asn1Seq {
 			obj.regionId = (RegionId)regionId.clone();
 		}
 		if (regExtValue != null) {
-			// The cast assumes regExtValue is an Asn1OpenType; once checkTC has replaced it with a
-			// decoded type, this cast throws ClassCastException.
-			obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+			// The copy keeps the runtime type of regExtValue, whether a raw open type or the
+			// decoded type set by checkTC.
+			obj.regExtValue = (Asn1Type)regExtValue.clone();
 		}
 		return obj;
 	}
