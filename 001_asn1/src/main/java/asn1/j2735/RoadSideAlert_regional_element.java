@@ -99,13 +99,13 @@ public class RoadSideAlert_regional_element extends Asn1Seq {
 
     public Object clone() throws CloneNotSupportedException {
         RoadSideAlert_regional_element obj = (RoadSideAlert_regional_element) super.clone();
-        // The copy is deep for both fields. The cast assumes the clone of regExtValue is an
-        // Asn1OpenType.
+        // The copy is deep for both fields. The clone of regExtValue keeps its own type, open or
+        // typed.
         if (this.regionId != null) {
             obj.regionId = (RegionId) this.regionId.clone();
         }
         if (this.regExtValue != null) {
-            obj.regExtValue = (Asn1OpenType) this.regExtValue.clone();
+            obj.regExtValue = (Asn1Type) this.regExtValue.clone();
         }
 
         return obj;
