@@ -157,7 +157,7 @@ public class SPAT_regional_element extends Asn1Seq
       obj.regionId = (RegionId) regionId.clone ();
 
     if (regExtValue != null)
-      obj.regExtValue = (Asn1OpenType) regExtValue.clone ();
+      obj.regExtValue = (Asn1Type) regExtValue.clone ();
 
     return obj;
   }
