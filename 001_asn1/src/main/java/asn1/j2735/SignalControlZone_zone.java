@@ -91,7 +91,7 @@ public class SignalControlZone_zone extends com.objsys.asn1j.runtime.Asn1Seq {
             obj.regionId = (RegionId) regionId.clone();
         }
         if (regExtValue != null) {
-            obj.regExtValue = (com.objsys.asn1j.runtime.Asn1OpenType) regExtValue.clone();
+            obj.regExtValue = (com.objsys.asn1j.runtime.Asn1Type) regExtValue.clone();
         }
         return obj;
     }
