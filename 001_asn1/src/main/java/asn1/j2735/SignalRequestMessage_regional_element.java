@@ -146,9 +146,9 @@ public class SignalRequestMessage_regional_element
         }
 
         if (regExtValue != null) {
-            // The cast assumes regExtValue is an Asn1OpenType; after a typed decode or
-            // setRegExtValue with another type it throws ClassCastException.
-            obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+            // The cast keeps whatever concrete type regExtValue holds, raw open type or decoded
+            // value.
+            obj.regExtValue = (Asn1Type)regExtValue.clone();
         }
 
         return obj;
