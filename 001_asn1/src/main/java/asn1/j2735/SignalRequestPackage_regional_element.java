@@ -112,7 +112,7 @@ public class SignalRequestPackage_regional_element extends Asn1Seq {
       if (this.regionId != null)
          obj.regionId = (RegionId)this.regionId.clone ();
       if (this.regExtValue != null)
-         obj.regExtValue = (Asn1OpenType)this.regExtValue.clone ();
+         obj.regExtValue = (Asn1Type)this.regExtValue.clone ();
       return obj;
    }
 
