@@ -110,9 +110,8 @@ public class SignalRequest_regional_element extends Asn1Seq
 		}
 		// Clone ASN.1 built-in type fields
 		if (regExtValue != null) {
-			// The cast fails with ClassCastException if regExtValue holds a typed value, as it
-			// does after checkTC has resolved it.
-			obj.regExtValue = (Asn1OpenType)regExtValue.clone ();
+			// Cast to Asn1Type so a typed value, as held after checkTC has resolved it, clones too.
+			obj.regExtValue = (Asn1Type)regExtValue.clone ();
 		}
 		return (obj);
 	}
