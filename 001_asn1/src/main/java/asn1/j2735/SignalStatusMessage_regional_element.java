@@ -126,7 +126,7 @@ public class SignalStatusMessage_regional_element extends Asn1Seq {
         if (regionId != null)
             newObj.regionId = (RegionId)regionId.clone();
         if (regExtValue != null)
-            newObj.regExtValue = (Asn1OpenType)regExtValue.clone();
+            newObj.regExtValue = (Asn1Type)regExtValue.clone();
         return newObj;
     }
 
