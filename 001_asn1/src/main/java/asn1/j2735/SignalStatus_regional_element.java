@@ -118,9 +118,9 @@ _setKey(_DSRCRtkey._rtkey);
 				    
 				    
 					if (regExtValue != null) {
-						// The cast assumes regExtValue is an Asn1OpenType; cloning after checkTC
-						// has swapped in a concrete type fails with ClassCastException.
-						obj.regExtValue = (Asn1OpenType )regExtValue.clone();
+						// The clone keeps whatever type regExtValue holds, raw open type or the
+						// concrete type swapped in by checkTC.
+						obj.regExtValue = (Asn1Type )regExtValue.clone();
 					} 
 				    
 				    return obj;
