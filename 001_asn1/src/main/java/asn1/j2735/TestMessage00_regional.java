@@ -94,14 +94,14 @@ public class TestMessage00_regional extends Asn1Seq {
    }
 
    /**
-    * Both members are deep-cloned. The cast of regExtValue assumes it is still an Asn1OpenType.
+    * Both members are deep-cloned. regExtValue may be an Asn1OpenType or the concrete decoded type.
     */
    public Object clone () throws CloneNotSupportedException {
       TestMessage00_regional obj = (TestMessage00_regional)super.clone ();
       if (regionId != null)
          obj.regionId = (RegionId)regionId.clone ();
       if (regExtValue != null)
-         obj.regExtValue = (Asn1OpenType)regExtValue.clone ();
+         obj.regExtValue = (Asn1Type)regExtValue.clone ();
       return obj;
    }
 
