@@ -149,7 +149,7 @@ public class TestMessage02_regional
     } // if
     if (regExtValue != null) 
     {
-      obj.regExtValue = (Asn1OpenType)regExtValue.clone ();
+      obj.regExtValue = (Asn1Type)regExtValue.clone ();
     } // if
 
     return obj;
