@@ -145,7 +145,7 @@ public class TestMessage03_regional extends Asn1Seq {
 		if (regionId != null)
 			obj.regionId = (RegionId) regionId.clone();
 		if (regExtValue != null)
-			obj.regExtValue = (Asn1OpenType) regExtValue.clone();
+			obj.regExtValue = (Asn1Type) regExtValue.clone();
 		return obj;
 	}
 
