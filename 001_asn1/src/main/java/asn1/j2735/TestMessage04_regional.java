@@ -102,13 +102,13 @@ public class TestMessage04_regional extends Asn1Seq {
 
 	public Object clone() throws CloneNotSupportedException {
 
-		// Deep-copies both members so the clone shares no element objects with the original. The
-		// cast of regExtValue fails unless it is an Asn1OpenType.
+		// Deep-copies both members so the clone shares no element objects with the original.
+		// regExtValue is copied as whatever Asn1Type it currently holds.
 		TestMessage04_regional obj = (TestMessage04_regional) super.clone();
 		if (this.regionId != null)
 			obj.regionId = (RegionId) this.regionId.clone();
 		if (this.regExtValue != null)
-			obj.regExtValue = (Asn1OpenType) this.regExtValue.clone();
+			obj.regExtValue = (Asn1Type) this.regExtValue.clone();
 		return obj;
 	}
 
