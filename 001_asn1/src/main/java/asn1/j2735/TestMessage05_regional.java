@@ -100,7 +100,7 @@ public class TestMessage05_regional extends Asn1Seq {
         if (regionId != null)
             obj.regionId = (RegionId) regionId.clone();
         if (regExtValue != null)
-            obj.regExtValue = (Asn1OpenType) regExtValue.clone();
+            obj.regExtValue = (Asn1Type) regExtValue.clone();
         return obj;
     }
 
