@@ -120,7 +120,7 @@ public class TestMessage06_regional extends Asn1Seq {
 			obj.regionId = (RegionId)regionId.clone();
 		}
 		if (regExtValue != null) {
-			obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+			obj.regExtValue = (Asn1Type)regExtValue.clone();
 		}
 		return (obj);
 	}
