@@ -110,8 +110,8 @@ protected RegionId regionId;
    }
 
    /**
-    * The regExtValue copy is cast to Asn1OpenType, so cloning throws ClassCastException once
-    * checkTC has swapped in a concrete decoded type.
+    * The regExtValue copy is cast to Asn1Type, so cloning works both for raw open-type bytes and
+    * for a concrete type that checkTC has swapped in.
     */
    public Object clone() throws CloneNotSupportedException {
 
@@ -123,7 +123,7 @@ protected RegionId regionId;
       }
       // Clone member: regExtValue
       if (regExtValue != null) {
-         obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+         obj.regExtValue = (Asn1Type)regExtValue.clone();
       }
       return obj;
    }
