@@ -114,7 +114,7 @@ public class TestMessage10_regional extends Asn1Seq {
             obj.regionId = (RegionId) this.regionId.clone();
         }
         if (this.regExtValue != null) {
-            obj.regExtValue = (Asn1OpenType) this.regExtValue.clone();
+            obj.regExtValue = (Asn1Type) this.regExtValue.clone();
         }
         return obj;
     }
