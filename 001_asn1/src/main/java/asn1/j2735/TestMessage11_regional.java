@@ -152,9 +152,9 @@ public class TestMessage11_regional extends Asn1Seq {
 			obj.regionId = (RegionId)regionId.clone();
 		}
 		if (regExtValue != null) {
-			// The cast to Asn1OpenType assumes regExtValue is that type; once checkTC has put a
-			// typed value here, the cast can throw ClassCastException.
-			obj.regExtValue = (Asn1OpenType)regExtValue.clone();
+			// The cast to Asn1Type covers both the open type and a typed value put here by
+			// checkTC.
+			obj.regExtValue = (Asn1Type)regExtValue.clone();
 		}
 
 		return obj;
