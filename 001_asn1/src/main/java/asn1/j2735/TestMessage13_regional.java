@@ -128,7 +128,7 @@ public class TestMessage13_regional extends Asn1Seq {
 			obj.regionId = (RegionId) regionId.clone ();
 
 		if (regExtValue != null)
-			obj.regExtValue = (Asn1OpenType) regExtValue.clone ();
+			obj.regExtValue = (Asn1Type) regExtValue.clone ();
 
 		return obj;
 	}
