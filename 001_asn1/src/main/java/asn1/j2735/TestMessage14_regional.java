@@ -121,7 +121,7 @@ public class TestMessage14_regional extends Asn1Seq {
         }
         if (regExtValue != null)
         {
-            obj.regExtValue = (Asn1OpenType)regExtValue.clone ();
+            obj.regExtValue = (Asn1Type)regExtValue.clone ();
         }
 
         return obj;
