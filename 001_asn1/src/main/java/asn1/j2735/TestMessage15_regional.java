@@ -108,9 +108,9 @@ public class TestMessage15_regional extends Asn1Seq
     {
         TestMessage15_regional  obj = (TestMessage15_regional)super.clone();
         if (regionId  != null) obj.regionId  = (RegionId) regionId.clone();
-        // The copy is cast to Asn1OpenType, so a regExtValue that is a decoded concrete type fails
-        // this cast unless its clone is itself an open type.
-        if (regExtValue  != null) obj.regExtValue  = (Asn1OpenType) regExtValue.clone();
+        // The copy is cast to Asn1Type, so a regExtValue that is a decoded concrete type is
+        // copied as well as one that is still an open type.
+        if (regExtValue  != null) obj.regExtValue  = (Asn1Type) regExtValue.clone();
         return obj;
     }
 
