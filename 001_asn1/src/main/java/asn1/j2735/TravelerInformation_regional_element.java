@@ -139,7 +139,7 @@ import java.io.StringReader;
             }
 
             if (regExtValue != null) {
-                obj.regExtValue = (Asn1OpenType)this.regExtValue.clone();
+                obj.regExtValue = (Asn1Type)this.regExtValue.clone();
             }
 
             return obj;
