@@ -125,9 +125,9 @@ public class VehicleClassification_regional_element extends Asn1Seq
             obj.regionId = (RegionId) this.regionId.clone();
         }
         if (this.regExtValue != null) {
-            // The copy is cast to Asn1OpenType, so cloning after checkTC replaced regExtValue with
-            // a concrete type would throw ClassCastException.
-            obj.regExtValue = (Asn1OpenType) this.regExtValue.clone();
+            // The copy is cast to Asn1Type, so it holds either the raw open type or the concrete
+            // type that checkTC put in its place.
+            obj.regExtValue = (Asn1Type) this.regExtValue.clone();
         }
         return obj;
     }
