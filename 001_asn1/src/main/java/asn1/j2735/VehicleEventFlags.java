@@ -53,7 +53,7 @@ public class VehicleEventFlags extends Asn1BitString
 
     public VehicleEventFlags(byte[] data)
     {
-        this(data.length * 8, data);
+        this(Math.min(data.length * 8, 13), data);
     }
 
     public VehicleEventFlags(int numbits_, byte[] data)
@@ -155,6 +155,10 @@ public class VehicleEventFlags extends Asn1BitString
     public void encode(Asn1PerEncodeBuffer buffer)
         throws Asn1Exception, java.io.IOException
     {
+        if (getLength() < 13)
+        {
+            set(12, false);
+        }
         boolean extbit = (this.numbits != 13);
         buffer.encodeBit(extbit, "extbit");
         if (extbit) {
