@@ -46,7 +46,7 @@ public class VerticalAccelerationThreshold extends Asn1BitString
 
     public VerticalAccelerationThreshold(byte[] data)
     {
-        this(data.length * 8, data);
+        this(Math.min(data.length * 8, 5), data);
     }
 
     public VerticalAccelerationThreshold(int numbits_, byte[] data)
