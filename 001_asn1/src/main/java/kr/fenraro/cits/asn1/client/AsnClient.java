@@ -23,6 +23,8 @@ public abstract class AsnClient implements AsnChannelEventListener
 
 	protected ChannelSettings channelSettings = null;
 
+	private EventLoopGroup eventLoopGroup;
+
 	public AsnClient() {
 	}
 	
@@ -42,16 +44,24 @@ public abstract class AsnClient implements AsnChannelEventListener
 		if (channelSettings == null) {
 			throw new Exception("channelSetting is null");
 		}
-		Bootstrap b = configureBootstrap(new Bootstrap(), new NioEventLoopGroup());
+		if (eventLoopGroup != null) {
+			eventLoopGroup.shutdownGracefully();
+		}
+		eventLoopGroup = new NioEventLoopGroup();
+		Bootstrap b = configureBootstrap(new Bootstrap(), eventLoopGroup);
 		clientChannel = b.connect().channel().closeFuture();
 	}
 
 	/**
-	 * Closes only the channel; does nothing if startup was never called.
+	 * Closes the channel and its event loop group; does nothing if startup was never called.
 	 */
 	public void shutdown() {
 		if (clientChannel != null) {
 			clientChannel.channel().close();
+		}
+		if (eventLoopGroup != null) {
+			eventLoopGroup.shutdownGracefully();
+			eventLoopGroup = null;
 		}
 	}
 	
