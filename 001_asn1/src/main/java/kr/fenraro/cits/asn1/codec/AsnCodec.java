@@ -90,7 +90,8 @@ public class AsnCodec {
 			int packetTag = BerReader.readTag(byteBuf);
 			// -9999 : 잘못된 태그
 			if (packetTag == -9999) {
-				byteBuf.resetReaderIndex();//마크로 이동
+				// 버퍼가 이상하게 되었다. 버퍼를 클리어 한다.
+				byteBuf.clear();
 				log.debug("[{}] readTag Invalid ({}),", NettyHelper.getRemoteIp(ctx.channel()), readableBytes);
 				return;
 			}			
