@@ -34,6 +34,9 @@ public class BerReader {
 			// Read Identifier Octets /////////////////////////////////////////////
 			// Read First Byte P/C & UNIVERSAL Tag Number and decide to read more tag num_octets
 			tagNo = byteBufInputStream.read();
+			if (tagNo < 0) {
+				return -1;
+			}
 			value = tagNo & 0x1F;
 			// Low five bits 0 to 30 are the tag itself; 31 (0x1F) means the number follows in
 			// base-128 octets.
@@ -49,6 +52,9 @@ public class BerReader {
 			// octet follows. Example: 0x81 0x05 gives 133.
 			do {
 				encodedTagPart = byteBufInputStream.read();
+				if (encodedTagPart < 0) {
+					return -1;
+				}
 				value <<= shift;
 				value |= encodedTagPart & 0x7F;
 			} while ((encodedTagPart & 0x80) > 0);
@@ -104,13 +110,13 @@ public class BerReader {
 			}
 
 			// Check Ber Length
-			if (totalLength <= 0 || totalLength > Integer.MAX_VALUE - 3) {
+			if (totalLength <= 0 || totalLength > Integer.MAX_VALUE - 2 - numVl) {
 				log.error("Tag length error : " + totalLength);
 				return -1;
 			}
 
-			// long-form 길이 정보 byte length 3byte 더해준다
-			totalLength += 3;
+			// long-form: tag 1byte + 길이 byte 1byte + 길이 octet 수 만큼 더해준다
+			totalLength += 2 + numVl;
 
 		} catch (IOException ioe) {
 			log.error("Unable to read the length of the ASN.1 object : " + ioe);

@@ -3,14 +3,17 @@ package kr.fenraro.cits.asn1.datex;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import asn1.j2735.HeadingSlice;
 import asn1.j2735.Time;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.Unpooled;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.BitSet;
 
 import kr.fenraro.cits.asn1.server.SequenceGenerator;
@@ -42,6 +45,11 @@ class DatexHelpersTest {
         // running out inside the tag or the length
         assertEquals(-9999, BerReader.readTag(Unpooled.wrappedBuffer(new byte[]{0x3F, (byte) 0x81})));
         assertEquals(-9999, BerReader.readTagLength(Unpooled.wrappedBuffer(new byte[]{(byte) 0x82, 0x01})));
+        // the stream forms: tag, 0x82 and two length octets around 300 content bytes; a stream
+        // that ends inside the tag
+        assertEquals(304, BerReader.readTagLength(new ByteBufInputStream(Unpooled.wrappedBuffer(new byte[]{(byte) 0x82, 0x01, 0x2C}))));
+        assertEquals(-1, assertTimeoutPreemptively(Duration.ofSeconds(5),
+                () -> BerReader.readTag(new ByteBufInputStream(Unpooled.wrappedBuffer(new byte[]{0x3F, (byte) 0x81})))));
     }
 
     @Test
