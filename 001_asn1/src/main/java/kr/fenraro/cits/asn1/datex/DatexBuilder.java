@@ -57,6 +57,7 @@ import com.objsys.asn1j.runtime.Asn1SeqOf;
 import com.objsys.asn1j.runtime.Asn1UTF8String;
 
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -69,12 +70,11 @@ public class DatexBuilder {
 	public static HeaderOptions headerOptions = new HeaderOptions();
 
 	/**
-	 * Builds the packet timestamp from local wall-clock fields of the default zone, always
-	 * labelled UTC+09:00 with millisecond fractions; the label is only correct when the JVM runs
-	 * in that zone.
+	 * Builds the packet timestamp from the wall-clock fields at UTC+09:00, labelled UTC+09:00
+	 * with millisecond fractions.
 	 */
 	public static Time currentTime() {
-		DateTime srcTime = new DateTime();
+		DateTime srcTime = new DateTime(DateTimeZone.forOffsetHours(9));
 		
 		Time dstTime = new Time ();
 		
@@ -96,9 +96,8 @@ public class DatexBuilder {
 	}
 
     public static DDateTime utcTime(DateTime dt) {
-        // Shifts by a fixed nine hours instead of converting zones, so the result is UTC only when
-        // the JVM default zone is UTC+09:00; the offset written below is always 0.
-        DateTime now = dt.plusHours(-9);
+        // Converts to UTC, so the offset written below is always 0.
+        DateTime now = dt.withZone(DateTimeZone.UTC);
         DDateTime dDateTime = new DDateTime();
         dDateTime.setYear(new DYear(now.getYear()));
         dDateTime.setMonth(new DMonth(now.getMonthOfYear()));
@@ -115,8 +114,8 @@ public class DatexBuilder {
     }
 
     public static DDateTime nowUtcTime() {
-        // Same fixed nine-hour shift as utcTime, applied to the current instant.
-        DateTime now = DateTime.now().plusHours(-9);
+        // Same conversion to UTC as utcTime, applied to the current instant.
+        DateTime now = DateTime.now(DateTimeZone.UTC);
         DDateTime dDateTime = new DDateTime();
         dDateTime.setYear(new DYear(now.getYear()));
         dDateTime.setMonth(new DMonth(now.getMonthOfYear()));

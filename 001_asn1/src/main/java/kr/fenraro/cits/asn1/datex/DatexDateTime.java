@@ -31,9 +31,8 @@ public class DatexDateTime
      */
     public static Time getDatexCurrentTime()
     {
-        // Takes the JVM default time zone. The fields are labeled +9 below, so the values are only
-        // correct when the default zone is at +9:00.
-        DateTime srcTime = new DateTime();
+        // Takes the current time in the +9:00 zone, matching the +9 label set below.
+        DateTime srcTime = new DateTime( DateTimeZone.forOffsetHours( 9 ) );
         Time dstTime = new Time();
 
         dstTime.setTime_Year_qty( new Asn1Integer( srcTime.getYear() ) );
@@ -69,9 +68,8 @@ public class DatexDateTime
      */
     public static DDateTime getNowUtcTime()
     {
-        // Subtracts 9 hours from local time instead of converting zones. The result is UTC only
-        // when the JVM default zone is at +9:00.
-        org.joda.time.DateTime now = DateTime.now().plusHours( -9 );
+        // Takes the current time in the UTC zone.
+        org.joda.time.DateTime now = DateTime.now( DateTimeZone.UTC );
         DDateTime dDateTime = new DDateTime();
 
         dDateTime.setYear( new DYear( now.getYear() ) );

@@ -19,6 +19,9 @@ import java.util.BitSet;
 import kr.fenraro.cits.asn1.server.SequenceGenerator;
 import kr.fenraro.cits.asn1.utils.Asn1Helper;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.DateTimeZone;
 import org.junit.jupiter.api.Test;
 
 class DatexHelpersTest {
@@ -63,6 +66,21 @@ class DatexHelpersTest {
         long minute = DatexDateTime.getMinuteOfTheYear().value;
         org.joda.time.DateTime utc = org.joda.time.DateTime.now(org.joda.time.DateTimeZone.UTC);
         assertEquals((utc.getDayOfYear() - 1) * 1440 + utc.getMinuteOfDay(), minute, 1);
+    }
+
+    @Test
+    void datexTimesAreRightInAnyDefaultZone() {
+        DateTimeZone zone = DateTimeZone.getDefault();
+        DateTimeZone.setDefault(DateTimeZone.UTC);
+        DateTimeUtils.setCurrentMillisFixed(new DateTime(2030, 1, 1, 0, 30, DateTimeZone.UTC).getMillis());
+        try {
+            assertEquals(9, DatexDateTime.getDatexCurrentTime().getTime_Hour_qty().value);
+            assertEquals(9, DatexBuilder.currentTime().getTime_Hour_qty().value);
+            assertEquals(0, DatexDateTime.getNowUtcTime().getHour().value);
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem();
+            DateTimeZone.setDefault(zone);
+        }
     }
 
     @Test
