@@ -27,9 +27,9 @@ public class DatexHelper {
      */
     public static int getTagLength( byte[] tagData, int tlLimit )
     {
-        // This compares the low 6 bits, which include the constructed bit (0x20), against 0x1E. A
-        // value of 0x1F or more, or any byte with bit 5 set, returns 1.
-        if ( compareMaskedValue( tagData[0], 0x3F, 0x1E ) > 0 ) {    // 하위 6비트의 값이 0x1E보다 크면 1바이트 태그
+        // This compares the low 5 bits (the tag number) against 0x1F. Any value below 0x1F means
+        // a single-byte tag, so 1 is returned.
+        if ( compareMaskedValue( tagData[0], 0x1F, 0x1F ) < 0 ) {    // 하위 5비트의 값이 0x1F보다 작으면 1바이트 태그
             return 1;
         }
 
