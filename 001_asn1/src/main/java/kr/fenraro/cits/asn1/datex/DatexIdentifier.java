@@ -52,7 +52,7 @@ public class DatexIdentifier
         int[] ids = null;
         
         // endApplicationId로 OID 만들기
-        ids = new int[] {40, 251, 40, 9, 0, 1, endApplicationId};
+        ids = new int[] {1, 0, 15784, 9, 0, endApplicationId};
         identifier = new Asn1ObjectIdentifier( ids );
 
         return identifier;

@@ -89,6 +89,7 @@ class DatexHelpersTest {
         assertEquals(4, DatexIdentifier.toInt("spat"));
         assertEquals(-1, DatexIdentifier.toInt("SPAT"));
         assertNull(DatexIdentifier.toIdentifier("bsm"));
+        assertEquals(DatexIdentifier.RSA, DatexIdentifier.toIdentifier("rsa"));
         assertEquals(6, DatexHelper.objectIdentifierToInt(DatexHelper.intToObjectIdentifier(6)));
         assertEquals("0AFF", DatexHelper.byteArrayToHex(new byte[]{0x0A, (byte) 0xFF}));
         assertEquals("0A:FF:", DatexHelper.byteArrayToHex(new byte[]{0x0A, (byte) 0xFF}, ":"));
