@@ -40,17 +40,18 @@ public class DatexPubSub {
 	};
 	
 	/**
-	 * Marks every state-0 subscription as 3 but returns only the last one. Others move to 3
-	 * without being returned.
+	 * Marks the last state-0 subscription as 3 and returns it, or null. Others stay in state 0
+	 * for later calls.
 	 */
 	public DatexSubscription geSubscription_Init() {
 		DatexSubscription result = null;
 		for (DatexSubscription sub : datexSubscriptions) {
 			if(sub.getSubscripted() == 0) {
-				sub.setSubscripted(3);
 				result = sub;
 			}
 		}
+		if(result != null)
+			result.setSubscripted(3);
 		
 		return result;
 	};

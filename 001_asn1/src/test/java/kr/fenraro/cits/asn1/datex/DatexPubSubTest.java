@@ -21,6 +21,8 @@ class DatexPubSubTest {
 
         DatexSubscription requested = pubSub.geSubscription_Init();
         assertEquals(3, requested.getDataId());
+        assertEquals(0, pubSub.datexSubscriptions.get(0).getSubscripted());
+        assertSame(pubSub.datexSubscriptions.get(0), pubSub.geSubscription_Init());
         assertEquals(3, pubSub.datexSubscriptions.get(0).getSubscripted());
         assertNull(pubSub.geSubscription_Init());
 
