@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -43,8 +44,8 @@ public class OpenTypeConverter {
     }
 
     /**
-     * On a decode failure the error is only logged, and the target comes back, possibly partly
-     * filled, so callers cannot tell that decoding failed.
+     * On a decode failure the error is logged and rethrown as an UncheckedIOException, so no
+     * partly filled target is returned.
      */
     public static <T extends Asn1Type> T decodeBer(byte[] bytes, T target) {
         Asn1BerDecodeBuffer berBuffer = new Asn1BerDecodeBuffer(bytes);
@@ -52,6 +53,7 @@ public class OpenTypeConverter {
             target.decode(berBuffer);
         } catch (IOException e) {
             log.error("OpenTypeConverter {}", e);
+            throw new UncheckedIOException(e);
         }
         return target;
     }
@@ -70,8 +72,8 @@ public class OpenTypeConverter {
     }
 
     /**
-     * Decodes unaligned PER to match encodeUper. A failure is logged and the target is returned as
-     * is, as in decodeBer.
+     * Decodes unaligned PER to match encodeUper. A failure is logged and rethrown as an
+     * UncheckedIOException, as in decodeBer.
      */
     public static <T extends Asn1Type> T decodeUper(byte[] bytes, T target) {
         Asn1PerDecodeBuffer uperBuffer = new Asn1PerDecodeBuffer(bytes, false);
@@ -79,12 +81,13 @@ public class OpenTypeConverter {
             target.decode(uperBuffer);
         } catch (IOException e) {
             log.error("OpenTypeConverter {}", e);
+            throw new UncheckedIOException(e);
         }
         return target;
     }
 
     /**
-     * Unlike the BER and UPER helpers, the JSON (JER) helpers pass their errors on to the caller.
+     * The JSON (JER) helpers pass their errors on to the caller as declared exceptions.
      */
     public static String encodeJer(Asn1Type asn1Type) throws Throwable {
         try (StringWriter sw = new StringWriter()) {
