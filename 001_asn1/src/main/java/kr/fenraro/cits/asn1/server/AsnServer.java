@@ -71,6 +71,8 @@ public abstract class AsnServer implements AsnChannelEventListener {
         } catch (Exception e) {
             // a bind failure comes as the checked BindException, so Exception is caught here
             this.bOpen = false;
+            bossGroup.shutdownGracefully();
+            workerGroup.shutdownGracefully();
             log.error("[{}] - {}", this.channelSettings.getChannelName(), e);
         }
     }
