@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import org.apache.kafka.clients.consumer.ConsumerRecords;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.common.TopicPartition;
+import org.apache.kafka.common.errors.RecordDeserializationException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -173,6 +174,10 @@ public final class KafkaReceiver<K, V> {
 						}
 					}
 					
+				} catch (RecordDeserializationException e) {
+					// A record that cannot be decoded is logged and skipped, like a failing listener.
+					logger.error("error occurred when deserializing. groupid={}, clientid={}", groupId, clientId, e);
+					consumer.seek(e.topicPartition(), e.offset() + 1);
 				} catch (RuntimeException e) {
 					// Any runtime error from poll or commit is logged and the loop keeps going
 					// until close is called.

@@ -14,6 +14,7 @@ import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.common.serialization.ByteArraySerializer;
+import org.apache.kafka.common.serialization.IntegerDeserializer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,7 +29,7 @@ class KafkaRoundTripTest {
 
 	@BeforeAll
 	static void startBroker() {
-		broker = new EmbeddedKafkaBroker(1, false, 1, KafkaTopics.TOPIC_PVD, KafkaTopics.TOPIC_PRE);
+		broker = new EmbeddedKafkaBroker(1, false, 1, KafkaTopics.TOPIC_PVD, KafkaTopics.TOPIC_PRE, "skip-t");
 		broker.afterPropertiesSet();
 	}
 
@@ -100,6 +101,24 @@ class KafkaRoundTripTest {
 			Thread.sleep(50);
 		}
 		assertThrows(IllegalStateException.class, () -> receiver.listen(listener, KafkaTopics.TOPIC_PVD), String.valueOf(last));
+	}
+
+	@Test
+	void recordTheDeserializerRefusesIsSkipped() throws Exception {
+		KafkaSender<String, byte[]> rawSender = new KafkaSenderFactory<String, byte[]>(broker.getBrokersAsString())
+				.setValueSerializerClassConfig(ByteArraySerializer.class).build();
+		rawSender.send("skip-t", "bad".getBytes()).get(30, TimeUnit.SECONDS);
+		rawSender.send("skip-t", new byte[] {0, 0, 0, 7}).get(30, TimeUnit.SECONDS);
+		rawSender.close();
+
+		BlockingQueue<Integer> received = new LinkedBlockingQueue<>();
+		KafkaReceiver<String, Integer> receiver = new KafkaReceiverFactory<String, Integer>(broker.getBrokersAsString())
+				.setValueDeserializerClassConfig(IntegerDeserializer.class)
+				.setAutoOffsetResetConfig("earliest")
+				.build("mq-skip-test");
+		receiver.listen(record -> received.add(record.value()), "skip-t");
+		assertEquals(7, received.poll(60, TimeUnit.SECONDS));
+		receiver.close();
 	}
 
 	@Test
