@@ -2,6 +2,7 @@ package kr.fenraro.cits.relay.c2mclient;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.EventLoop;
 import io.netty.channel.SimpleChannelInboundHandler;
@@ -60,19 +61,19 @@ public class C2MClientHandler extends SimpleChannelInboundHandler<C2MMessage> {
 		// A retry value of 0 or less turns reconnection off.
 		if (channelSettings.getRetrySeconds() > 0) {
 			final EventLoop loop = ctx.channel().eventLoop();
-			// The reconnect reuses the old channel's event loop. Blocking on closeFuture().sync()
-			// inside that loop holds its thread until the new channel closes.
+			// The reconnect reuses the old channel's event loop, so it must not block
+			// inside that loop; the connect result is handled by a listener.
 			loop.schedule(() -> {
 				log.info("Reconnecting ...");
 				// The new channel gets a fresh handler through configureBootstrap, so its own
 				// unregister triggers the next retry.
 				Bootstrap b = c2mClient.configureBootstrap(new Bootstrap(), loop);
                 ChannelFuture f = b.connect();
-                try {
-                    f.channel().closeFuture().sync();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                f.addListener((ChannelFutureListener) future -> {
+                    if (!future.isSuccess()) {
+                        log.warn("Reconnect failed", future.cause());
+                    }
+                });
             }, channelSettings.getRetrySeconds(), TimeUnit.SECONDS);
         }
     }
