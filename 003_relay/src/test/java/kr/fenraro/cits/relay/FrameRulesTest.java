@@ -123,5 +123,6 @@ class FrameRulesTest {
         assertEquals(200, diagnostic.getRadio_Signal_Strength());
         assertEquals(5, diagnostic.getSim_Card_Status());
         assertEquals(1, diagnostic.getRadio_Technology());
+        assertEquals(6, diagnostic.getSystem_On_Off());
     }
 }

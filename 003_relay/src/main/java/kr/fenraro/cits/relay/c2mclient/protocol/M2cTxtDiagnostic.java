@@ -39,8 +39,7 @@ public class M2cTxtDiagnostic {
     }
 
     /**
-     * The buffer must hold at least five bytes; System_On_Off is never read here and keeps
-     * whatever value it had.
+     * The buffer must hold at least six bytes.
      */
     public void decode(byte[] buffer) {
         int pos = 0;
@@ -50,6 +49,7 @@ public class M2cTxtDiagnostic {
         Radio_Signal_Strength = dataTypeParser.ByteArrayToUint8(buffer, pos); pos++;
         Active_V2X_RadioTechnology = dataTypeParser.ByteArrayToUint8(buffer, pos); pos++;
         Sim_Card_Status = dataTypeParser.ByteArrayToUint8(buffer, pos); pos++;
+        System_On_Off = dataTypeParser.ByteArrayToUint8(buffer, pos); pos++;
 	}
 
 }
