@@ -168,6 +168,8 @@ class RelayJobsTest {
         centreConnection = centre.accept();
         // 5G.client.useinit=0: the login goes out on connect and ends in the encode's refusal
         waitFor(output, loginRefused, refusals + 1);
+        // the drop before any keep-alive or sample loop cleans up without a NullPointerException
+        assertEquals(0, count(output, "at kr.fenraro.cits.relay.datexclient.DatexClient.channelInactive"));
 
         // on the centre's initiate, the login answers it
         EmbeddedChannel channel = new EmbeddedChannel(new AsnTcpEncoder(null));

@@ -116,8 +116,7 @@ public class DatexClient extends AsnClient {
     }
 
     /**
-     * fredTimer is cancelled without a null check, so this throws if frEDLoop was never started on
-     * this connection.
+     * fredTimer is cancelled only if frEDLoop has been started.
      */
     public void channelInactive(Channel ch) {
         log.debug("datexclient inactive channel");
@@ -125,7 +124,8 @@ public class DatexClient extends AsnClient {
         // with a clean session.
         this.dataxPacketNumberHandler.resetSendPacketNumber();
         DatexSubscription.resetSubscription();
-        fredTimer.cancel(true);
+        if ( fredTimer != null )
+            fredTimer.cancel(true);
         datexHandler.pvdLoopCancel();
         clientChannel = null;
     }

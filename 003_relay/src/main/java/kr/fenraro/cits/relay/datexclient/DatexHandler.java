@@ -385,8 +385,9 @@ public class DatexHandler {
      */
     public void pvdLoopCancel() {
         log.debug("pvdLoop cancel");
-        // Only valid after pvdLoop has run. Otherwise the timer is still null.
-        vertaulPvdTimer.cancel(true);
+        // The timer is null until pvdLoop has run.
+        if (vertaulPvdTimer != null)
+            vertaulPvdTimer.cancel(true);
     }
 
     /**
