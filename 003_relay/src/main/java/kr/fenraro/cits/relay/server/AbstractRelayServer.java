@@ -63,6 +63,8 @@ public abstract class AbstractRelayServer implements ChannelEventListener {
                         });
         } catch (RuntimeException e) {
             bOpen = false;
+            bossGroup.shutdownGracefully();
+            workerGroup.shutdownGracefully();
             log.error("[{}] - {}", channelSettings.getChannelName(), e);
         }
     }
