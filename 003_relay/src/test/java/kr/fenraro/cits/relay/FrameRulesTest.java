@@ -44,6 +44,10 @@ class FrameRulesTest {
         assertEquals("{\"a\":1}", new String(first.getMessage(), StandardCharsets.UTF_8));
         assertEquals(7, second.getMessageType());
 
+        // the smallest frame, a type alone, is read at once
+        channel.writeInbound(Unpooled.wrappedBuffer(RelayJobsTest.frame(3, "")));
+        assertEquals(3, ((AutoCommMessageDto) channel.readInbound()).getMessageType());
+
         // a size under 5 drops what is buffered
         channel.writeInbound(Unpooled.wrappedBuffer(new byte[] {0, 0, 0, 4, 1, 0, 0, 0}));
         channel.writeInbound(Unpooled.wrappedBuffer(RelayJobsTest.frame(2, "okay")));

@@ -17,10 +17,9 @@ import lombok.extern.slf4j.Slf4j;
 public class ServerDecoder extends ByteToMessageDecoder {
 
     /**
-     * Needs at least 8 bytes before reading the length, though the smallest valid frame is 5
-     * bytes.
+     * Needs at least 5 bytes, the smallest valid frame, before reading the length.
      */
-    private static final int MIN_READ_SIZE = 8;
+    private static final int MIN_READ_SIZE = 5;
     private static final int MAX_PACK_SIZE = 409200;
 
     @Override
@@ -34,17 +33,17 @@ public class ServerDecoder extends ByteToMessageDecoder {
         }
 
         int packetSize = in.readInt();
-        // readableBytes was taken before the length was read, so it is compared against the full
-        // frame size including the 4-byte header.
-        if(readableBytes < packetSize) {
-            in.resetReaderIndex();
-            return;
-        }
-
         // Frames outside 5..409200 bytes discard everything buffered, including any following
         // frames, rather than resyncing.
         if(packetSize < 5 || packetSize > MAX_PACK_SIZE) {
             in.clear(); // invalid message
+            return;
+        }
+
+        // readableBytes was taken before the length was read, so it is compared against the full
+        // frame size including the 4-byte header.
+        if(readableBytes < packetSize) {
+            in.resetReaderIndex();
             return;
         }
 
