@@ -12,6 +12,8 @@ import kr.fenraro.cits.relay.service.VertualPvdHandler;
 import kr.fenraro.cits.relay.service.VertualSpatHandler;
 import kr.fenraro.cits.relay.service.datex.JsonToAsn1TypeSender;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.test.util.ReflectionTestUtils;
@@ -29,6 +31,12 @@ class SampleDataTest {
         assertEquals(3, gps.get(0).getAdasOther());
         assertEquals(0, gps.get(1).getAdasOther());
         assertEquals(1000, gps.get(1).getGpsTime() - gps.get(0).getGpsTime());
+    }
+
+    @Test
+    void samplePvdTimeStampCountsMinutesSinceTheYearBegan() {
+        DateTime utc = DateTime.now(DateTimeZone.UTC);
+        assertEquals((utc.getDayOfYear() - 1) * 1440 + utc.getMinuteOfDay(), new VertualPvdHandler("pvd").getMinuteOfTheYear().value, 1);
     }
 
     @Test
