@@ -57,10 +57,11 @@ public class Asn1TypeToJsonSender extends QueueTask<MessageFrame> {
 
 		final AutoCommMessageDto dto = new AutoCommMessageDto();
 		dto.setMessageType(AutoCommMessageType.getAutoMessageType(messageFrame.getMessageId().value));
-		// The size is the text length plus 5; for example, 95 characters give a message size of
+		// The size is the encoded byte length plus 5; for example, 95 bytes give a message size of
 		// 100.
-		dto.setMessageSize(data.length() + 5);
-		dto.setMessage(data.getBytes());
+		byte[] body = data.getBytes();
+		dto.setMessageSize(body.length + 5);
+		dto.setMessage(body);
 		
 		// The same dto instance is shared by all channel writes.
 		for(Channel ch : relayLTEServer.getChannelGroup()) {
