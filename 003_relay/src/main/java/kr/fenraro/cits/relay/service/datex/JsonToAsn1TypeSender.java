@@ -83,12 +83,13 @@ public class JsonToAsn1TypeSender {
 	 * Decodes into the shared pvd field, so the previous decoded object is passed back to the
 	 * converter.
 	 */
-	public void push(AutoCommMessageDto message) {
+	public synchronized void push(AutoCommMessageDto message) {
 		String asdsa = new String(message.getMessage());
 		try {
 			pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(asdsa , pvd);
 		}catch(Throwable e) {
 			log.error("decodeJer error {}\n {}:", asdsa , e);
+			return;
 		}
 		// This must match the branch taken in init, because queueTask is only created when
 		// interval is 100 or less.
@@ -140,6 +141,7 @@ public class JsonToAsn1TypeSender {
 			delayTask = new PeriodExecutorTask(1000 , interval) {
 				@Override
 				public void execute() {
+					synchronized (JsonToAsn1TypeSender.this) {
 					log.debug("snapShots size {} " , snapShots.size());
 					// No publication is sent when no snapshot arrived since the last one.
 					if(snapShots.isEmpty()) {
@@ -168,7 +170,8 @@ public class JsonToAsn1TypeSender {
 						pvd.setTimeStamp(DatexDateTime.getMinuteOfTheYear());
 						// segNum is static, so every instance of this class draws from the same
 						// count.
-						pvd.setSegNum(new ProbeSegmentNumber(segNum >= 32765? 0 : segNum++));
+						if(segNum >= 32765) segNum = 0;
+						pvd.setSegNum(new ProbeSegmentNumber(segNum++));
 
 						CITSPVD region = new CITSPVD();
 						CITSVehicleValue vv = new CITSVehicleValue();
@@ -203,6 +206,7 @@ public class JsonToAsn1TypeSender {
 						// published once.
 						snapShots.clear();
 					}
+					}
 				}
 			};
 			delayTask.startup();
@@ -215,10 +219,13 @@ public class JsonToAsn1TypeSender {
 					
 					String asdsa = new String(t.getMessage());
 
+					// Decoded on its own, apart from the pvd that push decodes into.
+					ProbeVehicleData pvd = new ProbeVehicleData();
 					try {
 						pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(asdsa , pvd);
 					}catch(Throwable e) {
 						log.error("decodeJer error {}\n {}:", asdsa , e);
+						return;
 					}
 
 					VehicleIdent vi = new VehicleIdent();
@@ -243,7 +250,8 @@ public class JsonToAsn1TypeSender {
 					vehicleClassification.setKeyType(new BasicVehicleClass(9228));
 					pvd.setVehicleType(vehicleClassification);
 					pvd.setTimeStamp(DatexDateTime.getMinuteOfTheYear());
-					pvd.setSegNum(new ProbeSegmentNumber(segNum >= 32765? 0 : segNum++));
+					if(segNum >= 32765) segNum = 0;
+					pvd.setSegNum(new ProbeSegmentNumber(segNum++));
 
 					MessageFrame messageFrame = new MessageFrame(26,pvd);
 					_Message_MessageBody_6 msgs = new _Message_MessageBody_6(new MessageFrame[] {messageFrame});
