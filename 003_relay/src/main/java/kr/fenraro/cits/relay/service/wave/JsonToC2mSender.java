@@ -77,9 +77,10 @@ public class JsonToC2mSender extends QueueTask<AutoCommMessageDto> {
             VehicleIdent vi = new VehicleIdent();
             vi.setVin(new VINstring(userId));
             pvd.setProbeID(vi);
-            // The decoded JSON must contain vehicleType, or this line throws a
-            // NullPointerException.
-            pvd.getVehicleType().setVehicleType(VehicleGroupAffected.buses());
+            // The vehicleType is set to buses when the decoded JSON contains it.
+            if (pvd.getVehicleType() != null) {
+                pvd.getVehicleType().setVehicleType(VehicleGroupAffected.buses());
+            }
             pvd.setTimeStamp(DatexDateTime.getMinuteOfTheYear());
             // segNum is a static counter separate from the one in Asn1TypeToC2mSender; it also
             // sticks at 0 once it reaches 65535.
@@ -108,7 +109,7 @@ public class JsonToC2mSender extends QueueTask<AutoCommMessageDto> {
             c2mPvd.setElevation(pvd.getStartVector().hasElevation() ? pvd.getStartVector().getElevation().getIntValue() : -4096);
             c2mPvd.setSpeed_speed(pvd.getStartVector().getSpeed().getSpeed().getIntValue());
             c2mPvd.setSpeed_transmission((short) pvd.getStartVector().getSpeed().getTransmisson().getValue());
-            c2mPvd.setVehicleType_vehicleType((short) pvd.getVehicleType().getVehicleType().getValue());
+            c2mPvd.setVehicleType_vehicleType((short) VehicleGroupAffected.buses().getValue());
 
             C2MMessage writeMessage = new C2MMessage();
             writeMessage.setCmd(C2MMessageInfo.C2M_TXT_PVD.toBytes());
