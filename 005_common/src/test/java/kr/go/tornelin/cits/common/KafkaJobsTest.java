@@ -56,7 +56,7 @@ class KafkaJobsTest {
 
     @BeforeAll
     static void startBroker() {
-        broker = new EmbeddedKafkaBroker(1, false, 1, "control-t", VLogger.TOPIC);
+        broker = new EmbeddedKafkaBroker(1, false, 1, "control-t", "bad-t", VLogger.TOPIC);
         broker.afterPropertiesSet();
     }
 
@@ -106,6 +106,31 @@ class KafkaJobsTest {
             }
             assertTrue(empty, "consumer still in its group after close()");
         }
+    }
+
+    @Test
+    void pollFailureClosesTheReceiver() throws Exception {
+        KafkaSender<String, String> sender = new KafkaSenderFactory<String, String>(broker.getBrokersAsString())
+                .setKeySerializerClassConfig(StringSerializer.class)
+                .setValueSerializerClassConfig(StringSerializer.class)
+                .build();
+        sender.send("bad-t", "T-1", "bad").get(30, TimeUnit.SECONDS);
+        sender.close();
+
+        // the value is no long, so poll throws: the receiver must stop and close its consumer
+        KafkaReceiver<?, Long> receiver = receive(new KafkaReceiverFactory<String, Long>(broker.getBrokersAsString())
+                .setValueDeserializerClassConfig(LongDeserializer.class), "bad-g", new LinkedBlockingQueue<>(), "bad-t");
+        RuntimeException last = null;
+        long until = System.currentTimeMillis() + 20_000;
+        while (!(last instanceof IllegalStateException) && System.currentTimeMillis() < until) {
+            Thread.sleep(200);
+            try {
+                receiver.listen(r -> { }, "bad-t");
+            } catch (RuntimeException e) {
+                last = e;
+            }
+        }
+        assertTrue(last instanceof IllegalStateException, "receiver still running: " + last);
     }
 
     @Test

@@ -143,7 +143,13 @@ public final class KafkaReceiver<K, V> {
 				if (!paused) {
 					// Polling only while unpaused; the 100 ms timeout bounds how long a close()
 					// request waits to be noticed.
-					ConsumerRecords<K, V> records = consumer.poll(Duration.ofMillis(100));
+					ConsumerRecords<K, V> records;
+					try {
+						records = consumer.poll(Duration.ofMillis(100));
+					} catch (RuntimeException e) {
+						log.error("error when poll. groupid=" + groupId + ", clientid=" + clientId, e);
+						break;
+					}
 					if (records != null && !records.isEmpty()) {
 						// A listener exception is logged and the batch continues, so a failing
 						// record is skipped, not retried.
