@@ -64,7 +64,7 @@ public class AllowedManeuvers extends Asn1BitString
    public AllowedManeuvers( byte[] data )
       throws Asn1Exception
    {
-      this ( data.length * 8, data );
+      this ( Math.min ( data.length * 8, 12 ), data );
    }
 
 

@@ -48,9 +48,8 @@ public class PersonalDeviceUsageState extends Asn1BitString {
 
 
   public PersonalDeviceUsageState(byte[] data) {
-    // Every byte counts as 8 bits, so a 2-byte array gives 16 bits and throws; use the numbits
-    // overload with 9.
-    this(data.length * 8, data);
+    // Uses at most the first 9 bits of the array, so the two bytes that hold them pass.
+    this(Math.min(data.length * 8, 9), data);
   }
 
 
@@ -207,7 +206,11 @@ public class PersonalDeviceUsageState extends Asn1BitString {
   public void encode(Asn1PerEncodeBuffer buffer) 
     throws Asn1Exception, java.io.IOException 
   {
-    // Only exactly 9 bits use the root form; every other count sets the extension bit.
+    // A shorter string is padded to 9 bits first, as in the BER and JSON paths; only exactly 9
+    // bits use the root form, every other count sets the extension bit.
+    if (getLength() < 9) {
+      set(viewing, false);
+    }
     boolean extbit;    if (numbits == 9) {
       extbit = false;
     } 

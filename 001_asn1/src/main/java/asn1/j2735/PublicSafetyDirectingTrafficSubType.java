@@ -42,9 +42,8 @@ public class PublicSafetyDirectingTrafficSubType extends Asn1BitString {
 	}
 
 	public PublicSafetyDirectingTrafficSubType (byte[] value) {
-		// Bit count is the array length times 8, so one byte gives 8 bits, above the limit of 7,
-		// and the delegated constructor rejects it.
-		this(value.length * 8, value);
+		// Uses at most the first 7 bits of the array, so the one byte that holds them passes.
+		this(Math.min(value.length * 8, 7), value);
 	}
 
 	public PublicSafetyDirectingTrafficSubType (int numbits, byte[] value) throws Asn1Exception {
@@ -181,8 +180,10 @@ public class PublicSafetyDirectingTrafficSubType extends Asn1BitString {
 	public void encode (Asn1PerEncodeBuffer _ebuf)
 			throws Asn1Exception, java.io.IOException {
 
-		// A length of exactly 7 uses the compact form; any other length sets the extension flag
-		// first.
+		// A shorter string is padded to 7 bits first, as in the other encoders; a length of exactly
+		// 7 uses the compact form, any other length sets the extension flag first.
+		if (getLength () < 7)
+			set (6, false);
 		boolean ext = false;
 
 		if(numbits != 7){

@@ -73,10 +73,9 @@ public class TransitStatus extends Asn1BitString {
     }
 
     /**
-     * The bit count is taken as the whole byte array, so a 1-byte array gives 8 bits and the
-     * constructor below throws.
+     * Uses at most the first 6 bits of the array, so the one byte that holds them passes.
      */
-    public TransitStatus(byte[] data) { this(data.length*8, data); }
+    public TransitStatus(byte[] data) { this(Math.min(data.length*8, 6), data); }
 
     public TransitStatus(int numbits_, byte[] data)
              throws Asn1Exception

@@ -41,9 +41,8 @@ public class UserSizeAndBehaviour extends Asn1BitString {
    }
 
    public UserSizeAndBehaviour (byte[] data) {
-      // The bit count is the array length times 8, so a 1-byte array gives 8 bits and the
-      // constructor rejects it as longer than 5.
-      this (data.length*8, data);
+      // Uses at most the first 5 bits of the array, so the one byte that holds them passes.
+      this (Math.min(data.length*8, 5), data);
    }
 
    public UserSizeAndBehaviour (int numbits_, byte[] data) throws Asn1Exception {
@@ -158,8 +157,11 @@ public class UserSizeAndBehaviour extends Asn1BitString {
    public void encode(Asn1PerEncodeBuffer buffer)
       throws Asn1Exception, java.io.IOException {
 
-      // Any length other than exactly 5 bits sets the extension bit, and this bit must be written
-      // before the bits themselves.
+      // A shorter string is padded to 5 bits first, as in the other encoders; any length other
+      // than exactly 5 bits sets the extension bit, and this bit must be written before the bits
+      // themselves.
+      if (getLength() < 5)
+         set(4, false);
       boolean extbit = numbits == 5 ? false : true;
       buffer.encodeBit(extbit, "extbit");
 
