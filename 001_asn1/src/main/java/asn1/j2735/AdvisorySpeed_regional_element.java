@@ -156,12 +156,9 @@ public class AdvisorySpeed_regional_element extends Asn1Seq
    }
 
 
-   /**
-    * This overload does nothing, and it is the more specific match for an Asn1OpenType argument,
-    * so such a call leaves regExtValue unchanged.
-    */
    public void setRegExtValue ( Asn1OpenType value )
    {
+      regExtValue = value;
    }
 
 

@@ -152,11 +152,8 @@ public class BasicSafetyMessage_regional_element extends Asn1Seq {
 		this.regExtValue = value;
 	}
 
-	/**
-	 * This overload stores nothing, so passing a declared Asn1OpenType leaves regExtValue
-	 * unchanged; cast to Asn1Type to set an open type value.
-	 */
 	public void setRegExtValue(Asn1OpenType value) {
+		this.regExtValue = value;
 	}
 
 	public int getElementCount() {

@@ -162,11 +162,8 @@ public class ComputedLane_regional_element extends Asn1Seq {
     regExtValue = value;
   }
 
-  /**
-   * Ignores the given value.
-   * @param value
-   */
   public void setRegExtValue(Asn1OpenType value) {
+    regExtValue = value;
   }
 
   /**

@@ -158,11 +158,8 @@ Asn1Type regExtValue_)
 	regExtValue = value;
     }
     
-    /**
-     * This overload has an empty body, so passing a value typed as Asn1OpenType changes nothing.
-     * Callers must pass it as Asn1Type to store it.
-     */
     public void setRegExtValue(Asn1OpenType value) {
+	regExtValue = value;
     }
     
 

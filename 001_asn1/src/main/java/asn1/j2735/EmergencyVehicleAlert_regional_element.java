@@ -137,6 +137,7 @@ public class EmergencyVehicleAlert_regional_element extends Asn1Seq {
         regExtValue = value;
     }
     public void setRegExtValue(Asn1OpenType value) {
+        regExtValue = value;
     }
 
     public int getElementCount() {

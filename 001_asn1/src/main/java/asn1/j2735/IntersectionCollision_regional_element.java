@@ -199,8 +199,8 @@ public class IntersectionCollision_regional_element extends Asn1Seq {
 	}
 	
 	
-	// Open-type values are ignored here.
 	public void setRegExtValue(Asn1OpenType value) {
+		regExtValue = value;
 	}
 
 	/**

@@ -193,11 +193,7 @@ public class IntersectionGeometry_regional_element extends Asn1Seq {
 	this.regExtValue = value;
     }
 
-    /**
-     * This overload stores nothing; an Asn1OpenType argument matches it rather than the Asn1Type
-     * setter, so regExtValue stays unchanged.
-     */
-    public void setRegExtValue (final Asn1OpenType value) { }
+    public void setRegExtValue (final Asn1OpenType value) { this.regExtValue = value; }
 
     //
     // Type information access methods

@@ -163,11 +163,8 @@ Asn1Type._setLicLocation(_DSRCRtkey._licLocation); }
       this.regExtValue = regExtValue;
    }// setRegExtValue(Asn1Type)
 
-  /**
-   * This overload has an empty body, so an Asn1OpenType passed in through a reference of that type
-   * is never stored.
-   */
   public void setRegExtValue(Asn1OpenType regExtValue) {
+      this.regExtValue = regExtValue;
   }// setRegExtValue(Asn1OpenType)
 
    /**

@@ -105,7 +105,7 @@ public class LaneAttributes_regional extends Asn1Seq {
 		return(regExtValue);
 	}
 	public void setRegExtValue(Asn1Type value) { this.regExtValue = value; }
-	public void setRegExtValue(Asn1OpenType value) { return; }
+	public void setRegExtValue(Asn1OpenType value) { this.regExtValue = value; }
 	public int getElementCount() {
 		return(2);
 	}

@@ -200,12 +200,8 @@ public class LaneDataAttribute_regional_element extends Asn1Seq {
     return (LaneDataAttribute_addGrpB) regExtValue;
   }
 
-  /**
-   * Overload resolution sends any argument whose static type is Asn1OpenType here, so it is
-   * dropped and the Asn1Type overload is never reached.
-   */
   public void setRegExtValue(Asn1OpenType _regExtValue) {
-    // Intentionally ignores the value.
+    regExtValue = _regExtValue;
   }
 
   // SEQUENCE - Class Methods

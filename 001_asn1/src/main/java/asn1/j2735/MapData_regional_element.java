@@ -178,10 +178,8 @@ public class MapData_regional_element extends Asn1Seq {
         regExtValue = value;
     }
 
-    /**
-     * Ignores the given value.
-     */
     public void setRegExtValue(Asn1OpenType value) {
+        regExtValue = value;
     }
 
     public int getElementCount() {

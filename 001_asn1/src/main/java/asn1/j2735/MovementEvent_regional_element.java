@@ -165,6 +165,7 @@ public void setRegExtValue(Asn1Type value)  {
 }
 
 public void setRegExtValue(Asn1OpenType value)  {
+  regExtValue = value;
 }
 
 public int getElementCount() { return 2; }

@@ -134,7 +134,7 @@ public class NodeAttributeSetLL_regional_element extends Asn1Seq {
 		regExtValue = value;
 	}
 
-	public void setRegExtValue(Asn1OpenType value) {}
+	public void setRegExtValue(Asn1OpenType value) { regExtValue = value; }
 
 	public int getElementCount() {
 		return 2;

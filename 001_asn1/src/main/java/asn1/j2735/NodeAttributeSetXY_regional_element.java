@@ -212,16 +212,8 @@ static {
     }
 
 
-    /**
-     * Open type overload; the given value is ignored.
-     *
-     * @param  value
-     *     Ignored.
-     */
     public void setRegExtValue(Asn1OpenType value) {
-        // The open-type overload does nothing: calls whose static argument type is Asn1OpenType
-        // leave the field as it was.
-        return;
+        regExtValue = value;
     }
 
 

@@ -132,6 +132,7 @@ public void setRegExtValue(Asn1Type value) {
 }
 
 public void setRegExtValue(Asn1OpenType value) {
+  regExtValue = value;
 }
 
 public int getElementCount() {

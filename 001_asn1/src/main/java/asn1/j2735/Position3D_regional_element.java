@@ -178,6 +178,7 @@ public class Position3D_regional_element extends Asn1Seq {
   }
 
   public void setRegExtValue (Asn1OpenType value) {
+    regExtValue = value;
   }
 
 

@@ -175,12 +175,9 @@ public class ProbeVehicleData_regional_element extends Asn1Seq
     regExtValue = value;
   }
   
-  /**
-   * This overload has an empty body: calls that resolve to it at compile time, such as passing an
-   * Asn1OpenType, do not change regExtValue.
-   */
   public void setRegExtValue(Asn1OpenType value) 
   {
+    regExtValue = value;
   }
   
 

@@ -160,6 +160,7 @@ public class RTCMcorrections_regional_element extends Asn1Seq
 
 	public void setRegExtValue (Asn1OpenType value)
 	{
+		this.regExtValue = value;
 	}
 
 	public int getElementCount()

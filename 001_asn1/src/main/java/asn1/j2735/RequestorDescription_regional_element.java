@@ -168,6 +168,7 @@ public class RequestorDescription_regional_element extends Asn1Seq
 
     public void setRegExtValue (Asn1OpenType value)
     {
+        regExtValue = value;
     }
 
     public void setRegExtValue (Asn1Type value)

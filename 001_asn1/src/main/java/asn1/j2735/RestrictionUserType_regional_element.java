@@ -149,6 +149,7 @@ public class RestrictionUserType_regional_element extends Asn1Seq {
 		this.regExtValue = value;
 	}
 	public void setRegExtValue( Asn1OpenType value ) {
+		this.regExtValue = value;
 	}
 
 	public int getElementCount() { return 2; }

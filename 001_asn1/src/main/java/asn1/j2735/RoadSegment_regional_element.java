@@ -151,11 +151,8 @@ public class RoadSegment_regional_element extends Asn1Seq {
 		regExtValue = value;
 	}
 
-	/**
-	 * This overload does nothing, and Java picks it over the Asn1Type one for arguments whose
-	 * static type is Asn1OpenType, so such values are not stored.
-	 */
 	public void setRegExtValue (Asn1OpenType value) {
+		regExtValue = value;
 	}
 
 	public int getElementCount() {

@@ -147,6 +147,7 @@ public class RoadSideAlert_regional_element extends Asn1Seq {
     }
 
     public void setRegExtValue(Asn1OpenType value) {
+        regExtValue = value;
     }
 
     /**

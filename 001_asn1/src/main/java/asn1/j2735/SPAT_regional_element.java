@@ -227,11 +227,11 @@ public class SPAT_regional_element extends Asn1Seq
 
   /**
    * Method for assigning element &quot;regExtValue&quot;.
-   * This overload does not store the given value.
    * @param value Asn1OpenType Open Type
    */
   public void setRegExtValue (final Asn1OpenType value)
   {
+    this.regExtValue = value;
   }
 
   /**

@@ -120,7 +120,7 @@ public class SignalControlZone_zone extends com.objsys.asn1j.runtime.Asn1Seq {
     }
 
     public void setRegExtValue(com.objsys.asn1j.runtime.Asn1OpenType value) {
-
+        regExtValue = value;
     }
 
     public int getElementCount() {

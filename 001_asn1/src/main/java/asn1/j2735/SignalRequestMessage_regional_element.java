@@ -41,11 +41,7 @@ public class SignalRequestMessage_regional_element
     public Asn1Type getRegExtValue(){return regExtValue;}
 
     public void setRegExtValue(Asn1Type value) {regExtValue = value;}
-    /**
-     * This overload ignores its argument, so passing a reference statically typed Asn1OpenType
-     * leaves regExtValue unchanged.
-     */
-    public void setRegExtValue(Asn1OpenType value) {}
+    public void setRegExtValue(Asn1OpenType value) { regExtValue = value; }
 
     @Override
     public String getAsn1TypeName() {

@@ -147,12 +147,9 @@ public class SignalRequest_regional_element extends Asn1Seq
 		regExtValue = value;
 	}
 
-	/**
-	 * This overload is empty, so a call whose argument is statically Asn1OpenType stores nothing;
-	 * the Asn1Type overload is the one that assigns.
-	 */
 	public void setRegExtValue (Asn1OpenType value)
 	{
+		regExtValue = value;
 	}
 
 	public int getElementCount ()

@@ -158,8 +158,8 @@ public class SignalStatusMessage_regional_element extends Asn1Seq {
         regExtValue = value;
     }
 
-    // Open type values are not stored through this overload.
     public void setRegExtValue (Asn1OpenType value) {
+        regExtValue = value;
     }
 
 

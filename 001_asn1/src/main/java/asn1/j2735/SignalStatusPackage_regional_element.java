@@ -130,6 +130,7 @@ public class SignalStatusPackage_regional_element extends Asn1Seq {
 	}
 
 	public void setRegExtValue(Asn1OpenType value) {
+		regExtValue = value;
 	}
 
 	/**

@@ -156,11 +156,8 @@ _setKey(_DSRCRtkey._rtkey);
 													
 				regExtValue= value; 
 	}
-	/**
-	 * This overload drops its argument; a call typed with Asn1OpenType leaves regExtValue
-	 * unchanged.
-	 */
 	public void setRegExtValue (Asn1OpenType value)   {
+		regExtValue = value;
 	}
 	
 

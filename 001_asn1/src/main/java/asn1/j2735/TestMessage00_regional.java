@@ -135,6 +135,7 @@ public class TestMessage00_regional extends Asn1Seq {
     * This overload takes precedence over the Asn1Type one for Asn1OpenType arguments.
     */
    public void setRegExtValue (Asn1OpenType value){ 
+      regExtValue = value;
    }
 
    public int getElementCount () {

@@ -138,6 +138,7 @@ public class TestMessage01_regional extends Asn1Seq {
 	regExtValue = value;
 	}
 	public void setRegExtValue (Asn1OpenType value) {
+	regExtValue = value;
 	}
 	public int getElementCount () {
 	return (2);

@@ -214,13 +214,9 @@ public class TestMessage02_regional
     this.regExtValue = value;
   }
 
-  /**
-   * This overload has no effect.
-   * 
-   * @param value ignored
-   */
   public void setRegExtValue(Asn1OpenType value)
   {
+    this.regExtValue = value;
   }
 
 

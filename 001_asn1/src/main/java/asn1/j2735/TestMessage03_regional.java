@@ -185,9 +185,8 @@ public class TestMessage03_regional extends Asn1Seq {
 		regExtValue = value;
 	}     
 
-    // This overload does not store the value.
     public void setRegExtValue(Asn1OpenType value) {
-		;
+		regExtValue = value;
 	}  
 
 

@@ -129,7 +129,7 @@ public class TestMessage05_regional extends Asn1Seq {
     public Asn1Type getRegExtValue() { return regExtValue; }
     public void setRegExtValue(Asn1Type value) { this.regExtValue = value; }
     public void setRegExtValue(Asn1OpenType value) {
-
+        this.regExtValue = value;
     }
 
     /**

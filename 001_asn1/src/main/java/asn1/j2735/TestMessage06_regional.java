@@ -158,6 +158,7 @@ public class TestMessage06_regional extends Asn1Seq {
 	}
 
 	public void setRegExtValue (Asn1OpenType value) {
+		regExtValue = value;
 	}
 
 	public int getElementCount () {

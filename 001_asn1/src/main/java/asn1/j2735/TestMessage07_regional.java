@@ -155,11 +155,8 @@ protected RegionId regionId;
       regExtValue = value;
    }
 
-   /**
-    * This overload is empty, so a value passed as a declared Asn1OpenType is dropped and
-    * regExtValue keeps its old value.
-    */
    public void setRegExtValue (Asn1OpenType value) {
+      regExtValue = value;
    }
 
 

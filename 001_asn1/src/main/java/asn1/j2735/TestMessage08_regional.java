@@ -120,6 +120,7 @@ public class TestMessage08_regional extends Asn1Seq {
 	}
 
 	public void setRegExtValue(Asn1OpenType value) {
+		this.regExtValue = value;
 	}
 
 	public int getElementCount() {

@@ -185,8 +185,8 @@ public class TestMessage09_regional extends Asn1Seq {
     this.regExtValue = value;
   }
 
-    // Has no effect; the value is ignored.
     public void setRegExtValue(Asn1OpenType value) {
+      this.regExtValue = value;
     }
 
   public int getElementCount() {

@@ -122,6 +122,7 @@ public class TestMessage12_regional extends Asn1Seq
     }
 
     public void setRegExtValue(Asn1OpenType backingUnion) {
+        this.regExtValue = backingUnion;
     }
 
     /** Get count of elements(fields) in this object. */

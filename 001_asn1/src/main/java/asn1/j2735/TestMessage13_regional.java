@@ -159,10 +159,8 @@ public class TestMessage13_regional extends Asn1Seq {
 		regExtValue = value;
 	}
 
-	/**
-	 * Has no effect; the value is not stored.
-	 */
   public void setRegExtValue (Asn1OpenType value) {
+		regExtValue = value;
 	}
 
 	/**

@@ -154,7 +154,7 @@ public class TestMessage14_regional extends Asn1Seq {
     }
     public void setRegExtValue(Asn1OpenType value)
     {
-        return;
+        regExtValue = value;
     }
 
     public int getElementCount()

@@ -146,8 +146,8 @@ public class TestMessage15_regional extends Asn1Seq
         regExtValue = value;
     }
 
-    // Does nothing; the given value is ignored.
     public void setRegExtValue(Asn1OpenType value) {
+        regExtValue = value;
     }
 
     public int getElementCount() { return 2; }

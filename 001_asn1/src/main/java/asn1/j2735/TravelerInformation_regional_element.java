@@ -179,6 +179,7 @@ import java.io.StringReader;
         {
             // Can make changes here to alter the assigned value.
             // For example, overriding super-type restrictions.
+            regExtValue = value;
         }
 
         public void setRegExtValue(final Asn1Type value)

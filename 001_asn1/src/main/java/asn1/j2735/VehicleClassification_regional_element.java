@@ -163,11 +163,8 @@ public class VehicleClassification_regional_element extends Asn1Seq
         this.regExtValue = value;
     }
 
-    /**
-     * This overload has an empty body, so a call whose static argument type is Asn1OpenType stores
-     * nothing; only the Asn1Type overload assigns.
-     */
     public void setRegExtValue(Asn1OpenType value) {
+        this.regExtValue = value;
     }
 
     /**
