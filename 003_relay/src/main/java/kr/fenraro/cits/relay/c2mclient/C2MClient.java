@@ -86,6 +86,8 @@ public class C2MClient implements C2MChannelEventListner{
 	
 	private boolean sendInit = false;
 
+	private EventLoopGroup eventLoopGroup;
+
     @Autowired
     public C2MClient(ChannelSettings C2MClientChannelConfig) {
         this.channelSettings = C2MClientChannelConfig;
@@ -94,9 +96,12 @@ public class C2MClient implements C2MChannelEventListner{
 
 	public void startup() {
         log.info(" C2MClient setting {}", channelSettings);
-		// A new event loop group is created for every startup call and is not shut down in
-		// shutdown().
-		Bootstrap b = configureBootstrap(new Bootstrap(), new NioEventLoopGroup());
+		// A new event loop group is created for every startup call; the previous one is shut down.
+		if (eventLoopGroup != null) {
+			eventLoopGroup.shutdownGracefully();
+		}
+		eventLoopGroup = new NioEventLoopGroup();
+		Bootstrap b = configureBootstrap(new Bootstrap(), eventLoopGroup);
 		// The stored future completes when the first channel closes; reconnects made by
 		// C2MClientHandler do not replace it.
 		clientChannel = b.connect().channel().closeFuture();
@@ -105,6 +110,10 @@ public class C2MClient implements C2MChannelEventListner{
 	public void shutdown() {
 		if(clientChannel!=null)
 			clientChannel.channel().close();
+		if (eventLoopGroup != null) {
+			eventLoopGroup.shutdownGracefully();
+			eventLoopGroup = null;
+		}
 	}
 	
 
