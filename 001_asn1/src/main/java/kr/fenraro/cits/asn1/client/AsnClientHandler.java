@@ -4,6 +4,7 @@ import asn1.j2735.C2CAuthenticatedMessage;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.EventLoop;
 import io.netty.channel.SimpleChannelInboundHandler;
@@ -73,13 +74,12 @@ public class AsnClientHandler  extends SimpleChannelInboundHandler<C2CAuthentica
                 // handlers, including a fresh handler that can schedule the next retry.
                 Bootstrap b = asnClient.configureBootstrap(new Bootstrap(), loop);
                 ChannelFuture f = b.connect();
-                try {                        	
-					 // Blocks this event loop thread until the new channel closes; other channels
-					 // sharing this loop wait for that time.
-					 f.channel().closeFuture().sync();
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				}
+                // The loop must not block here; the connect result is handled by a listener.
+                f.addListener((ChannelFutureListener) future -> {
+                    if (!future.isSuccess()) {
+                        logger.warn("Reconnect failed", future.cause());
+                    }
+                });
             }, channelSettings.getRetrySeconds(), TimeUnit.SECONDS);
         }
     }
