@@ -152,9 +152,10 @@ public class C2mToJsonSender extends QueueTask<M2cTxtDto> {
         //Message Type 넣기
         dto.setMessageType(AutoCommMessageType.getAutoMessageType(C2MPSID.valueOf(message.getPSID())));
         //Message Size 넣기
-        dto.setMessageSize(data.length() + 5);
+        byte[] body = data.getBytes();
+        dto.setMessageSize(body.length + 5);
         //Message 넣기
-        dto.setMessage(data.getBytes());
+        dto.setMessage(body);
 
         // One shared dto is written to every connected channel, and each write completes on its
         // own.
