@@ -178,8 +178,9 @@ public class VertualPvdHandler implements VertualMessageHandler {
 
 		pvd.setTimeStamp(getMinuteOfTheYear());
 		pvd.setProbeID(vehicleIdent);
-		// Counts 0 to 65534, then sends 0 on every later call.
-		pvd.setSegNum(new ProbeSegmentNumber(segNum >= 65535? 0 : segNum++));
+		// Counts 0 to 65534, then starts again at 0.
+		if(segNum >= 65535) segNum = 0;
+		pvd.setSegNum(new ProbeSegmentNumber(segNum++));
 		// The index resets to 0 once it reaches the last entry, so the last parsed line is never
 		// sent.
 		if( gpsReadIndex >= (gpsList.size()-1)) {

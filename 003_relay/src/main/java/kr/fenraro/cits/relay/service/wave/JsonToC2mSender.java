@@ -82,9 +82,10 @@ public class JsonToC2mSender extends QueueTask<AutoCommMessageDto> {
                 pvd.getVehicleType().setVehicleType(VehicleGroupAffected.buses());
             }
             pvd.setTimeStamp(DatexDateTime.getMinuteOfTheYear());
-            // segNum is a static counter separate from the one in Asn1TypeToC2mSender; it also
-            // sticks at 0 once it reaches 65535.
-            pvd.setSegNum(new ProbeSegmentNumber(segNum >= 65535 ? 0L : segNum++));
+            // segNum is a static counter separate from the one in Asn1TypeToC2mSender; it starts
+            // again at 0 once it reaches 65535.
+            if (segNum >= 65535) segNum = 0;
+            pvd.setSegNum(new ProbeSegmentNumber(segNum++));
 
             // UtcTime 부분 수정
             C2MPvdDto_2 c2mPvd = new C2MPvdDto_2();
