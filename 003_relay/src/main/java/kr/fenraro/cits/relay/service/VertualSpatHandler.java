@@ -33,8 +33,8 @@ public class VertualSpatHandler implements VertualMessageHandler {
 		SPAT spat = new SPAT();
 
 		DateTime nowUTC = DateTime.now().withZone(DateTimeZone.UTC);
-		// Day of year times 1440, so day 32 gives 46080.
-		int minuteOfDay = nowUTC.getDayOfYear()*1440;
+		// Minutes since the start of the year, so 00:00 on day 32 gives 44640.
+		int minuteOfDay = (nowUTC.getDayOfYear()-1)*1440 + nowUTC.getMinuteOfDay();
 		spat.setTimeStamp(new MinuteOfTheYear(minuteOfDay));
 		spat.setName("fdsafdsa");
 
