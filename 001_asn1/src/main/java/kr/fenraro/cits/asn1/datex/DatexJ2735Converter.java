@@ -12,23 +12,23 @@ public class DatexJ2735Converter {
     	DatexJ2735 datexJ2735 = new DatexJ2735();
     	if (dataId.value == 27) {
 			datexJ2735.setName("RSA");
-			datexJ2735.setAuthInfo((byte) 0x58);
+			datexJ2735.setAuthInfo(DatexAuthInfo.RSA);
 			datexJ2735.setPeriod(1000);
 		} else if (dataId.value == 31) {
 			datexJ2735.setName("TIM");
-			datexJ2735.setAuthInfo((byte) 0x59);
+			datexJ2735.setAuthInfo(DatexAuthInfo.TIM);
 			datexJ2735.setPeriod(1000);
 		} else if (dataId.value == 19) {
 			datexJ2735.setName("SPAT");
-			datexJ2735.setAuthInfo((byte) 0x63);
+			datexJ2735.setAuthInfo(DatexAuthInfo.SPAT);
 			datexJ2735.setPeriod(100);
 		} else if (dataId.value == 18) {
 			datexJ2735.setName("MAP");
-			datexJ2735.setAuthInfo((byte) 0x62);
+			datexJ2735.setAuthInfo(DatexAuthInfo.MAP);
 			datexJ2735.setPeriod(1000);
 		} else if (dataId.value == 28) {
 			datexJ2735.setName("RCTM");
-			datexJ2735.setAuthInfo((byte) 0x61);
+			datexJ2735.setAuthInfo(DatexAuthInfo.RTCM);
 			datexJ2735.setPeriod(1000);
 		}
     	
@@ -43,23 +43,23 @@ public class DatexJ2735Converter {
     	DatexJ2735 datexJ2735 = new DatexJ2735();
     	if (dataId == 2) {
 			datexJ2735.setName("RSA");
-			datexJ2735.setAuthInfo((byte) 0x58);
+			datexJ2735.setAuthInfo(DatexAuthInfo.RSA);
 			datexJ2735.setPeriod(1000);
 		} else if (dataId == 3) {
 			datexJ2735.setName("TIM");
-			datexJ2735.setAuthInfo((byte) 0x59);
+			datexJ2735.setAuthInfo(DatexAuthInfo.TIM);
 			datexJ2735.setPeriod(1000);
 		} else if (dataId == 4) {
 			datexJ2735.setName("SPAT");
-			datexJ2735.setAuthInfo((byte) 0x63);
+			datexJ2735.setAuthInfo(DatexAuthInfo.SPAT);
 			datexJ2735.setPeriod(100);
 		} else if (dataId == 5) {
 			datexJ2735.setName("MAP");
-			datexJ2735.setAuthInfo((byte) 0x62);
+			datexJ2735.setAuthInfo(DatexAuthInfo.MAP);
 			datexJ2735.setPeriod(1000);
 		} else if (dataId == 6) {
 			datexJ2735.setName("RCTM");
-			datexJ2735.setAuthInfo((byte) 0x61);
+			datexJ2735.setAuthInfo(DatexAuthInfo.RTCM);
 			datexJ2735.setPeriod(1000);
 		}
 
@@ -74,25 +74,25 @@ public class DatexJ2735Converter {
     	switch (dataId) {
 		case "RSA":
 			datexJ2735.setName("RSA");
-			datexJ2735.setAuthInfo((byte) 0x58);
+			datexJ2735.setAuthInfo(DatexAuthInfo.RSA);
 			datexJ2735.setPeriod(1000);
 			break;
 
 		case "TIM":
 			datexJ2735.setName("TIM");
-			datexJ2735.setAuthInfo((byte) 0x59);
+			datexJ2735.setAuthInfo(DatexAuthInfo.TIM);
 			datexJ2735.setPeriod(1000);
 			break;
 			
 		case "SPAT":
 			datexJ2735.setName("SPAT");
-			datexJ2735.setAuthInfo((byte) 0x63);
+			datexJ2735.setAuthInfo(DatexAuthInfo.SPAT);
 			datexJ2735.setPeriod(100);
 			break;
 			
 		case "MAP":
 			datexJ2735.setName("MAP");
-			datexJ2735.setAuthInfo((byte) 0x62);
+			datexJ2735.setAuthInfo(DatexAuthInfo.MAP);
 			datexJ2735.setPeriod(1000);
 			break;
 			
@@ -100,7 +100,7 @@ public class DatexJ2735Converter {
 		// "RCTM" with 1000 ms, so names from those overloads do not round-trip here.
 		case "RTCM":
 			datexJ2735.setName("RTCM");
-			datexJ2735.setAuthInfo((byte) 0x61);
+			datexJ2735.setAuthInfo(DatexAuthInfo.RTCM);
 			datexJ2735.setPeriod(100);
 			break;
 		// Unknown names get a zero auth byte and period -1, which callers can test for.
