@@ -55,23 +55,23 @@ public class DatexAuthInfo {
 	 */
 	public static String toString(byte value)
 	{
-		if (value == 1) {
+		if (value == Initiate) {
 			return "_Initiate";
-		}else if (value == 2) {
+		}else if (value == Login) {
             return "_Login";
-        }else if (value == 3) {
+        }else if (value == FrED) {
             return "_FrED";
-        }else if (value == 4) {
+        }else if (value == Terminate) {
             return "_Terminate";
-        }else if (value == 5) {
+        }else if (value == Logout) {
             return "_Logout";
-        }else if (value == 6) {
+        }else if (value == Subscription) {
             return "_Subscription";
-        }else if (value == 7) {
+        }else if (value == TransferDone) {
             return "_TransferDone";
-        }else if (value == 8) {
+        }else if (value == Accept) {
             return "_Accept";
-        }else if (value == 9) {
+        }else if (value == Reject) {
             return "_Reject";
         }else if (value == PVD) {
 			return "_PVD";
