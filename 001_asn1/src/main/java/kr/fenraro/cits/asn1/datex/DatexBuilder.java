@@ -173,7 +173,7 @@ public class DatexBuilder {
      * Init message PDU message body
      */
     public static C2CAuthenticatedMessage initiate() {
-        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage((byte)1);
+        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.Initiate);
         Initiate initiate = new Initiate();
 
         initiate.setDatex_Destination_txt(datexLogin.getDestinationText());
@@ -186,7 +186,7 @@ public class DatexBuilder {
     }
 
 	public static C2CAuthenticatedMessage login(String username, String password) {
-        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage((byte)2);
+        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.Login);
 
 		Login login = new Login ();
 		login.setDatex_Sender_txt (datexLogin.getSenderText());
@@ -209,7 +209,7 @@ public class DatexBuilder {
 	}
 
     public static C2CAuthenticatedMessage login(String username, String password, Asn1UTF8String destinationText) {
-        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage((byte)2);
+        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.Login);
 
         Login login = new Login ();
         // Unlike the two-argument overload, the sender text is the user name itself, not the
@@ -235,7 +235,7 @@ public class DatexBuilder {
      */
 	public static C2CAuthenticatedMessage logout () {
         // The envelope byte 5 and PDU tag 5 go together for logout.
-        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage((byte)5);
+        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.Logout);
 
 		// 로그아웃할 Reason코드
 		// ServerRequested or ClientRequested
@@ -250,7 +250,7 @@ public class DatexBuilder {
 	 * Returns only the envelope with authInfo 4; no PDU is set.
 	 */
 	public static C2CAuthenticatedMessage shutdown () {
-        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage((byte)4);
+        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.Terminate);
 		
 		return authenticatedMessage;
 	}
@@ -269,7 +269,7 @@ public class DatexBuilder {
 	public static C2CAuthenticatedMessage accept (Accept accept) {
         // Here the envelope byte (8) and the PDU choice tag (9) differ, unlike login, logout and
         // fred where both match.
-        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage((byte)8);
+        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.Accept);
 
         authenticatedMessage.setPdu(new PDUs((byte)9, accept));
 		return authenticatedMessage;
@@ -279,7 +279,7 @@ public class DatexBuilder {
 	public static C2CAuthenticatedMessage reject (long packetNbr, RejectType rejectType, SubscriptionType_datexSubscribe_CancelReason_cd cancelReasonCd) {
         // Envelope byte 9 with PDU tag 10; the alternate request is attached only when a cancel
         // reason is given, and a null reason leaves it absent.
-        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage((byte)9);
+        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.Reject);
 
 		Reject reject = new Reject();
 		reject.setDatexReject_Packet_nbr (new Asn1Integer (packetNbr));
@@ -297,7 +297,7 @@ public class DatexBuilder {
 	}
 
 	public static C2CAuthenticatedMessage fred(long value) {
-        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage((byte)3);
+        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.FrED);
 
 		FrED frED = new FrED (value);
         authenticatedMessage.setPdu(new PDUs((byte)3, frED));
