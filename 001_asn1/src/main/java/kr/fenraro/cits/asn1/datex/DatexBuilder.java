@@ -204,7 +204,7 @@ public class DatexBuilder {
 		login.setDatexLogin_DatagramSize_qty (datexLogin.getLoginDatagramSize());
 
         // The PDU choice tag must match the body type; 2 selects the login alternative here.
-        authenticatedMessage.setPdu(new PDUs((byte)2, login));
+        authenticatedMessage.setPdu(new PDUs(PDUs._LOGIN, login));
 		return authenticatedMessage;
 	}
 
@@ -226,7 +226,7 @@ public class DatexBuilder {
         login.setDatexLogin_Initiator_cd (datexLogin.getLoginInitiatorCode());
         login.setDatexLogin_DatagramSize_qty (datexLogin.getLoginDatagramSize());
 
-        authenticatedMessage.setPdu(new PDUs((byte)2, login));
+        authenticatedMessage.setPdu(new PDUs(PDUs._LOGIN, login));
         return authenticatedMessage;
     }
 
@@ -241,7 +241,7 @@ public class DatexBuilder {
 		// ServerRequested or ClientRequested
         Logout logout = Logout.serverRequested();
 
-        authenticatedMessage.setPdu(new PDUs((byte)5, logout));
+        authenticatedMessage.setPdu(new PDUs(PDUs._LOGOUT, logout));
 
 		return authenticatedMessage;
 	}
@@ -271,7 +271,7 @@ public class DatexBuilder {
         // fred where both match.
         C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.Accept);
 
-        authenticatedMessage.setPdu(new PDUs((byte)9, accept));
+        authenticatedMessage.setPdu(new PDUs(PDUs._ACCEPT, accept));
 		return authenticatedMessage;
 	}
 
@@ -292,7 +292,7 @@ public class DatexBuilder {
 			reject.setDatexReject_AlternateRequest (alternateRequest);
 		}
 
-        authenticatedMessage.setPdu(new PDUs((byte)10, reject));
+        authenticatedMessage.setPdu(new PDUs(PDUs._REJECT, reject));
 		return authenticatedMessage;
 	}
 
@@ -300,7 +300,7 @@ public class DatexBuilder {
         C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.FrED);
 
 		FrED frED = new FrED (value);
-        authenticatedMessage.setPdu(new PDUs((byte)3, frED));
+        authenticatedMessage.setPdu(new PDUs(PDUs._FRED, frED));
 
 		return authenticatedMessage;
 	}
@@ -405,7 +405,7 @@ public class DatexBuilder {
 
 		SubscriptionMode subscriptionMode = new SubscriptionMode();
 		// Registered choice tag 1 carries the continuous start and end times.
-		subscriptionMode.setEvent_driven(new Registered((byte)1, continuous));
+		subscriptionMode.setEvent_driven(new Registered(Registered._CONTINUOUS, continuous));
 		subscriptionData.setDatexSubscribe_Mode(subscriptionMode);
 		
 		subscriptionData.setDatexSubscribe_PublishFormat_cd (SubscriptionData_datexSubscribe_PublishFormat_cd.dataPacket());
@@ -415,14 +415,14 @@ public class DatexBuilder {
 		// placeholder body.
 		subscriptionData.setDatexSubscribe_Pdu (new EndApplicationMessage (DatexHelper.intToObjectIdentifier(dataId), new Asn1OpenType(new byte[1])));
 
-		SubscriptionType subscriptionType = new SubscriptionType((byte)1, subscriptionData);
+		SubscriptionType subscriptionType = new SubscriptionType(SubscriptionType._SUBSCRIPTION, subscriptionData);
 		
 		Subscription subscription = new Subscription ();		
 		// Serial number fixed at 1 for every subscription.
 		subscription.setDatexSubscribe_Serial_nbr (new Asn1Integer (1));
 		subscription.setDatexSubscribe_Type (subscriptionType);
 
-        authenticatedMessage.setPdu(new PDUs((byte)6, subscription));
+        authenticatedMessage.setPdu(new PDUs(PDUs._SUBSCRIPTION, subscription));
 
 		return authenticatedMessage;
 	}
@@ -450,7 +450,7 @@ public class DatexBuilder {
 		publishFormat.setDatexPublish_Data (new _SeqOfPublicationData (new PublicationData[] {publicationData}));
 		publication.setDatexPublish_Format (publishFormat);
 
-        authenticatedMessage.setPdu(new PDUs((byte)7, publication));
+        authenticatedMessage.setPdu(new PDUs(PDUs._PUBLICATION, publication));
 
 		return authenticatedMessage;
 	}
@@ -478,7 +478,7 @@ public class DatexBuilder {
         publishFormat.setDatexPublish_Data (new _SeqOfPublicationData (new PublicationData[] {publicationData}));
         publication.setDatexPublish_Format (publishFormat);
 
-        authenticatedMessage.setPdu(new PDUs((byte)7, publication));
+        authenticatedMessage.setPdu(new PDUs(PDUs._PUBLICATION, publication));
 
         return authenticatedMessage;
     }
@@ -507,7 +507,7 @@ public class DatexBuilder {
         publishFormat.setDatexPublish_Data (new _SeqOfPublicationData (new PublicationData[] {publicationData}));
         publication.setDatexPublish_Format (publishFormat);
 
-        authenticatedMessage.setPdu(new PDUs((byte)7, publication));
+        authenticatedMessage.setPdu(new PDUs(PDUs._PUBLICATION, publication));
 
         return authenticatedMessage;
     }
@@ -537,7 +537,7 @@ public class DatexBuilder {
         publishFormat.setDatexPublish_Data (new _SeqOfPublicationData (new PublicationData[] {publicationData}));
         publication.setDatexPublish_Format (publishFormat);
 
-        authenticatedMessage.setPdu(new PDUs((byte)7, publication));
+        authenticatedMessage.setPdu(new PDUs(PDUs._PUBLICATION, publication));
 
         return authenticatedMessage;
     }
