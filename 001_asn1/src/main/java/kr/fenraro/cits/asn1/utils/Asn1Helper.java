@@ -23,15 +23,15 @@ public class Asn1Helper {
 
         // Sixteen slices of 22.5 degrees each. For example, 100 gives 100/22.5, floored to slice
         // 4.
-        int self = (int)Math.floor((double) iAngle/HEADING_SLICE_BASE);
+        int self = (int)Math.floor(iAngle/HEADING_SLICE_BASE);
 
         int high = iAngle + ANGLE_MARGIN;
         int low = iAngle - ANGLE_MARGIN;
 
         // Wraps by 359 rather than 360. For example, 355 plus 12 is 367, which becomes 8 and maps
         // to slice 0.
-        high = (int)Math.floor((double) (high > MAX_DEGREE ? high-MAX_DEGREE : high)/HEADING_SLICE_BASE);
-        low = (int)Math.floor((double) (low < MIN_DEGREE ? low+MAX_DEGREE : low)/HEADING_SLICE_BASE);
+        high = (int)Math.floor((high > MAX_DEGREE ? high-MAX_DEGREE : high)/HEADING_SLICE_BASE);
+        low = (int)Math.floor((low < MIN_DEGREE ? low+MAX_DEGREE : low)/HEADING_SLICE_BASE);
 
         BitSet bit = new BitSet();
         bit.set(self);
@@ -49,7 +49,7 @@ public class Asn1Helper {
     public static HeadingSlice getHeadingSlice(String angle, int upMargin, int downMargin) {
         int iAngle = (int) Double.parseDouble(angle);
 
-        int self = (int)Math.floor((double) iAngle/HEADING_SLICE_BASE);
+        int self = (int)Math.floor(iAngle/HEADING_SLICE_BASE);
 
         int up = self + upMargin;
         int down = self - downMargin;
