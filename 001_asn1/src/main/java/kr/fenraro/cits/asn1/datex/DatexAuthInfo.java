@@ -44,9 +44,7 @@ public class DatexAuthInfo {
 	 * Wraps a single message ID as a one-byte array.
 	 */
 	public static byte[] getBytes(byte info) {
-		byte[] retVal = {info};
-
-		return retVal;
+		return new byte[]{info};
 	}
 
 	/**

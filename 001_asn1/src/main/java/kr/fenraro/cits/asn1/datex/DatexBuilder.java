@@ -250,9 +250,7 @@ public class DatexBuilder {
 	 * Returns only the envelope with authInfo 4; no PDU is set.
 	 */
 	public static C2CAuthenticatedMessage shutdown () {
-        C2CAuthenticatedMessage authenticatedMessage = authenticatedMessage(DatexAuthInfo.Terminate);
-		
-		return authenticatedMessage;
+        return authenticatedMessage(DatexAuthInfo.Terminate);
 	}
 	
     // ================================================================================
@@ -306,8 +304,7 @@ public class DatexBuilder {
 	}
 
 	public static EndApplicationMessage endApplicationMessage (int endApplicationId) {
-		Asn1ObjectIdentifier objectIdentifier = DatexHelper.intToObjectIdentifier(endApplicationId);
-        return endApplicationMessage(objectIdentifier);
+        return endApplicationMessage(DatexHelper.intToObjectIdentifier(endApplicationId));
 	}
 
 	/**

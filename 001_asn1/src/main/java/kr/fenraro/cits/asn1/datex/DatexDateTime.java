@@ -99,7 +99,6 @@ public class DatexDateTime
         // 1530.
         int minuteOfDay = (nowUTC.getDayOfYear() - 1) * 24 * 60 + nowUTC.getMinuteOfDay();
         
-        MinuteOfTheYear moy = new MinuteOfTheYear(minuteOfDay);
-        return moy;
+        return new MinuteOfTheYear(minuteOfDay);
     }
 }

@@ -91,12 +91,8 @@ public class DatexHelper {
 
     public static Asn1ObjectIdentifier intToObjectIdentifier( int endApplicationId )
     {
-        Asn1ObjectIdentifier endApplicationID = null;
         // endApplicationId로 OID 만들기
-        int[] ids = new int[] {1, 0, 15784, 9, 0, endApplicationId};
-        endApplicationID = new Asn1ObjectIdentifier( ids );
-
-        return endApplicationID;
+        return new Asn1ObjectIdentifier( new int[] {1, 0, 15784, 9, 0, endApplicationId} );
     }
 
     public static int objectIdentifierToInt( Asn1ObjectIdentifier objectIdentifier )
@@ -165,8 +161,7 @@ public class DatexHelper {
         bit.set(low); // 자신의 방향으로부터 margin을 뺀 방향에서의 방위각 노드
 
         log.debug("{}", bit.toByteArray());
-        HeadingSlice headingSlice = new HeadingSlice(bit);
-        return headingSlice;
+        return new HeadingSlice(bit);
     }
 
 }

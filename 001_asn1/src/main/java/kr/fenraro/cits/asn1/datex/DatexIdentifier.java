@@ -48,14 +48,8 @@ public class DatexIdentifier
 
     public static Asn1ObjectIdentifier toIdentifier(int endApplicationId)
     {
-        Asn1ObjectIdentifier identifier = null;
-        int[] ids = null;
-        
         // endApplicationId로 OID 만들기
-        ids = new int[] {1, 0, 15784, 9, 0, endApplicationId};
-        identifier = new Asn1ObjectIdentifier( ids );
-
-        return identifier;
+        return new Asn1ObjectIdentifier( new int[] {1, 0, 15784, 9, 0, endApplicationId} );
     }
 
     /**

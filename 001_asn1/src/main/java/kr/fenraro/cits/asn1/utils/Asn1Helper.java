@@ -38,8 +38,7 @@ public class Asn1Helper {
         bit.set(high);
         bit.set(low);
 
-        HeadingSlice headingSlice = new HeadingSlice(bit);
-        return headingSlice;
+        return new HeadingSlice(bit);
     }
 
     /**
@@ -69,7 +68,6 @@ public class Asn1Helper {
             i++;
         }
 
-        HeadingSlice headingSlice = new HeadingSlice(bit);
-        return headingSlice;
+        return new HeadingSlice(bit);
     }
 }
