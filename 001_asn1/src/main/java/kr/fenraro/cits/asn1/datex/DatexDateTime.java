@@ -97,8 +97,8 @@ public class DatexDateTime
         org.joda.time.DateTime nowUTC = DateTime.now( DateTimeZone.UTC );
         // Minutes since 1 January 00:00 UTC. For example, 2 January 01:30 gives 1*1440 + 90 =
         // 1530.
-        int minuteOfDay = (nowUTC.getDayOfYear() - 1) * 24 * 60 + nowUTC.getMinuteOfDay();
+        int minuteOfYear = (nowUTC.getDayOfYear() - 1) * 24 * 60 + nowUTC.getMinuteOfDay();
         
-        return new MinuteOfTheYear(minuteOfDay);
+        return new MinuteOfTheYear(minuteOfYear);
     }
 }
