@@ -90,15 +90,15 @@ public class DatexPubSub {
 	 * state 3 is accepted.
 	 */
 	public void acceptSubScription(int dataId) {		
-		boolean acepted = false;
+		boolean accepted = false;
 		for (DatexSubscription datexSubs : datexSubscriptions) {
 			if(datexSubs.getDataId() == dataId) {
 				datexSubs.setSubscripted(1);
-				acepted = true;
+				accepted = true;
 			}
 		}		
 		// no subscription matched the id: accept all pending ones instead
-		if(!acepted) {
+		if(!accepted) {
 			acceptSubScription();
 		}
 	}	
