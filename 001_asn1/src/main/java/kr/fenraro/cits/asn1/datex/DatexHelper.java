@@ -67,7 +67,7 @@ public class DatexHelper {
      * Returns null, not "", for a null or empty array. When a separator is given it is also added
      * after the last byte, so {0x0A, 0xFF} with ":" gives "0A:FF:".
      */
-    public static String byteArrayToHex(byte[] ba, String seperator) {
+    public static String byteArrayToHex(byte[] ba, String separator) {
         if (ba == null || ba.length == 0) {
             return null;
         }
@@ -80,10 +80,10 @@ public class DatexHelper {
             hexNumber = "0" + Integer.toHexString(0xff & ba[x]).toUpperCase();
 
             sb.append(hexNumber.substring(hexNumber.length() - 2));
-            if ( seperator == null || seperator.isEmpty() == true)
+            if ( separator == null || separator.isEmpty() == true)
                 continue;
 
-            sb.append(seperator);
+            sb.append(separator);
         }
 
         return sb.toString();
