@@ -17,11 +17,11 @@ public class AsnClientInitializer extends ChannelInitializer<SocketChannel>
 {
 	private AsnClient asnClient;
 	private AsnChannelEventListener channelEvent;
-	private ChannelSettings channelContext;
+	private ChannelSettings channelSettings;
 	
-	public AsnClientInitializer(AsnClient asnClient, ChannelSettings channelContext, AsnChannelEventListener channelEvent) {
+	public AsnClientInitializer(AsnClient asnClient, ChannelSettings channelSettings, AsnChannelEventListener channelEvent) {
 		this.asnClient = asnClient;
-		this.channelContext = channelContext;
+		this.channelSettings = channelSettings;
 		this.channelEvent = channelEvent;
 	}
 
@@ -35,11 +35,11 @@ public class AsnClientInitializer extends ChannelInitializer<SocketChannel>
 		ChannelPipeline p = socketChannel.pipeline();
 		// The read timeout handler is added only when the timeout is above zero; otherwise no idle
 		// check is done.
-		if (channelContext.getReadTimeout() > 0) {
-			p.addLast("read_timeout", new AsnReadTimeoutHandler(channelContext, channelEvent) );
+		if (channelSettings.getReadTimeout() > 0) {
+			p.addLast("read_timeout", new AsnReadTimeoutHandler(channelSettings, channelEvent) );
 		}		
 		p.addLast("decoder", new AsnTcpDecoder(channelEvent));
 		p.addLast("encoder", new AsnTcpEncoder(channelEvent));		
-		p.addLast("handler", new AsnClientHandler(asnClient, channelContext, channelEvent));	
+		p.addLast("handler", new AsnClientHandler(asnClient, channelSettings, channelEvent));	
 	}
 }

@@ -17,8 +17,8 @@ public class AsnReadTimeoutHandler extends ReadTimeoutHandler
 	/**
 	 * The timeout is read in seconds, the library default unit for this constructor.
 	 */
-	public AsnReadTimeoutHandler(ChannelSettings channelContext, AsnChannelEventListener channelEvent) {
-		super(channelContext.getReadTimeout());
+	public AsnReadTimeoutHandler(ChannelSettings channelSettings, AsnChannelEventListener channelEvent) {
+		super(channelSettings.getReadTimeout());
 		this.channelEvent = channelEvent;
 	}
 

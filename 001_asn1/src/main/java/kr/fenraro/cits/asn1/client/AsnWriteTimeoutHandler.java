@@ -14,9 +14,9 @@ public class AsnWriteTimeoutHandler extends WriteTimeoutHandler
 {
 	private AsnChannelEventListener channelEvent;
 
-	public AsnWriteTimeoutHandler(ChannelSettings channelContext, AsnChannelEventListener channelEvent) {
+	public AsnWriteTimeoutHandler(ChannelSettings channelSettings, AsnChannelEventListener channelEvent) {
 		// Uses the read timeout value, not a separate write timeout, as its limit in seconds.
-		super(channelContext.getReadTimeout());
+		super(channelSettings.getReadTimeout());
 		this.channelEvent = channelEvent;
 	}
 

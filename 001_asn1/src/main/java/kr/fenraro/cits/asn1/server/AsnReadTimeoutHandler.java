@@ -13,8 +13,8 @@ import kr.fenraro.cits.asn1.comm.ChannelSettings;
 public class AsnReadTimeoutHandler extends ReadTimeoutHandler {
     private AsnChannelEventListener channelEvent;
 
-    public AsnReadTimeoutHandler(ChannelSettings channelContext, AsnChannelEventListener channelEvent) {
-        super(channelContext.getReadTimeout());
+    public AsnReadTimeoutHandler(ChannelSettings channelSettings, AsnChannelEventListener channelEvent) {
+        super(channelSettings.getReadTimeout());
         this.channelEvent = channelEvent;
     }
 
