@@ -84,11 +84,11 @@ public class JsonToAsn1TypeSender {
 	 * converter.
 	 */
 	public synchronized void push(AutoCommMessageDto message) {
-		String asdsa = new String(message.getMessage());
+		String json = new String(message.getMessage());
 		try {
-			pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(asdsa , pvd);
+			pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(json , pvd);
 		}catch(Throwable e) {
-			log.error("decodeJer error {}\n {}:", asdsa , e);
+			log.error("decodeJer error {}\n {}:", json , e);
 			return;
 		}
 		// This must match the branch taken in init, because queueTask is only created when
@@ -217,14 +217,14 @@ public class JsonToAsn1TypeSender {
 				@Override
 				protected void onMessage(AutoCommMessageDto t) {
 					
-					String asdsa = new String(t.getMessage());
+					String json = new String(t.getMessage());
 
 					// Decoded on its own, apart from the pvd that push decodes into.
 					ProbeVehicleData pvd = new ProbeVehicleData();
 					try {
-						pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(asdsa , pvd);
+						pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(json , pvd);
 					}catch(Throwable e) {
-						log.error("decodeJer error {}\n {}:", asdsa , e);
+						log.error("decodeJer error {}\n {}:", json , e);
 						return;
 					}
 

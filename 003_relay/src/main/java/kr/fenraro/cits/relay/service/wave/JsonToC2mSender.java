@@ -60,15 +60,15 @@ public class JsonToC2mSender extends QueueTask<AutoCommMessageDto> {
         if (message.getMessageType() == 1) {
 
             // The payload bytes are turned into a JER string with the platform default charset.
-            String asdsa = new String(message.getMessage());
+            String json = new String(message.getMessage());
             
             ProbeVehicleData pvd = new ProbeVehicleData();
            
             try {
-                pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(asdsa, pvd);
+                pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(json, pvd);
             }
             catch (Throwable e) {
-                log.error("decodeJer error {}\n {}:", asdsa, e);
+                log.error("decodeJer error {}\n {}:", json, e);
                 return;
             }
 
