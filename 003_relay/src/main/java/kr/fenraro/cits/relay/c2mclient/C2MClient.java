@@ -80,7 +80,7 @@ public class C2MClient implements C2MChannelEventListner{
 	/**
 	 * Handle of the sample PVD task; it is kept here but never cancelled in this class.
 	 */
-	private ScheduledFuture<?> vertaulPvdTimer = null;
+	private ScheduledFuture<?> virtualPvdTimer = null;
 	
 	private VertualMessageHandler vertualMessageHandler = null;
 	
@@ -218,7 +218,7 @@ public class C2MClient implements C2MChannelEventListner{
      * runs on the channel's own event loop.
      */
     public void pvdLoop(Channel ch) {
-    		vertaulPvdTimer = ch.eventLoop().scheduleAtFixedRate(()->{
+    		virtualPvdTimer = ch.eventLoop().scheduleAtFixedRate(()->{
     			
     			long serialNbr = DatexSubscription.getAddSubScription(DatexIdentifier.PVD).getSerialNbr();
     			

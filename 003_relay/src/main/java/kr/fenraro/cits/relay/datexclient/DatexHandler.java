@@ -72,7 +72,7 @@ public class DatexHandler {
      * Set only by pvdLoop. It stays null until a FrED with value 0 arrives while samplePvdSend is
      * on.
      */
-    private ScheduledFuture<?> vertaulPvdTimer = null;
+    private ScheduledFuture<?> virtualPvdTimer = null;
     private VertualMessageHandler vertualMessageHandler = null;
 
     /**
@@ -355,7 +355,7 @@ public class DatexHandler {
         // The task runs on the channel's own event loop, so its writes share a thread with the
         // other handlers on this channel. The first run comes after 3000 ms, then it repeats every
         // samplePvdInterval ms, e.g. 1000 ms gives one publication per second.
-        vertaulPvdTimer = ch.eventLoop().scheduleAtFixedRate(() -> {
+        virtualPvdTimer = ch.eventLoop().scheduleAtFixedRate(() -> {
             log.debug("pvdLoop run");
 
             // The PVD entry is always present in the add list, so this lookup does not return
@@ -386,8 +386,8 @@ public class DatexHandler {
     public void pvdLoopCancel() {
         log.debug("pvdLoop cancel");
         // The timer is null until pvdLoop has run.
-        if (vertaulPvdTimer != null)
-            vertaulPvdTimer.cancel(true);
+        if (virtualPvdTimer != null)
+            virtualPvdTimer.cancel(true);
     }
 
     /**
