@@ -115,9 +115,9 @@ public class RelayHelper {
                         for(MessageFrame messageFrame : messageFrames) {
                             // The first byte of the authentication text picks the message kind and
                             // which frame fields are appended to the log line.
-                            byte autorType = writeMessage.getDatex_AuthenticationInfo_text().value[0];
-                            String logStr = String.format("%s %s", type, AutoCommMessageType.getAutoMessageTypeToString(AutoCommMessageType.getAutoMessageTypeForDatexAuthInfo(autorType)));
-                            if ( autorType == 0x57 ) {
+                            byte authInfo = writeMessage.getDatex_AuthenticationInfo_text().value[0];
+                            String logStr = String.format("%s %s", type, AutoCommMessageType.getAutoMessageTypeToString(AutoCommMessageType.getAutoMessageTypeForDatexAuthInfo(authInfo)));
+                            if ( authInfo == 0x57 ) {
                                 // Order is latitude, longitude, heading, speed, elevation of the
                                 // start vector.
                                 logStr += String.format("(%d %d %d %d %d)", messageFrame.getValueFor_probeVehicleData().getStartVector().getLat().getIntValue(),
@@ -126,23 +126,23 @@ public class RelayHelper {
                                         messageFrame.getValueFor_probeVehicleData().getStartVector().getSpeed().getSpeed().getIntValue(),
                                         messageFrame.getValueFor_probeVehicleData().getStartVector().getElevation().getIntValue());
                             }
-                            else if ( (autorType == 0x60) || (autorType == 0x64) ) {
+                            else if ( (authInfo == 0x60) || (authInfo == 0x64) ) {
 
                             }
-                            else if ( autorType == 0x62 ) {
+                            else if ( authInfo == 0x62 ) {
                                 // Only the first intersection is reported.
                                 logStr += String.format("(ITST ID:%d)", messageFrame.getValueFor_mapData().getIntersections().getElements()[0].getId().getId().getIntValue());
                             }
-                            else if ( autorType == 0x61 ) {
+                            else if ( authInfo == 0x61 ) {
 
                             }
-                            else if ( autorType == 0x58 ) {
+                            else if ( authInfo == 0x58 ) {
                                 logStr += String.format("(FID:%s)", ByteHelper.toHex(messageFrame.getValueFor_roadSideAlert().getFurtherInfoID().value));
                             }
-                            else if ( autorType == 0x59 ) {
+                            else if ( authInfo == 0x59 ) {
                                 logStr += String.format("(FID:%s)", ByteHelper.toHex(messageFrame.getValueFor_travelerInformation().getDataFrames().getElements()[0].getMsgId().getFurtherInfoID().value));
                             }
-                            else if ( autorType == 0x63 ) {
+                            else if ( authInfo == 0x63 ) {
                                 // Logs the first intersection's id and name, then the signal group
                                 // of its first state.
                                 logStr += String.format("(ITST ID:%d %s) %d",
@@ -150,13 +150,13 @@ public class RelayHelper {
                                         messageFrame.getValueFor_signalPhaseAndTimingMessage().getIntersections().getElements()[0].getName().value,
                                         messageFrame.getValueFor_signalPhaseAndTimingMessage().getIntersections().getElements()[0].getStates().getElements()[0].getSignalGroup().value);
                             }
-                            else if ( autorType == 0x65 ){
+                            else if ( authInfo == 0x65 ){
 
                             }
                             else {
                                 // This replaces the prefix built above instead of appending to it,
                                 // and the "{}" is passed to String.format as literal text.
-                                logStr = String.format("%s UnKnown message type({}) %s", type, AutoCommMessageType.getAutoMessageTypeToString(AutoCommMessageType.getAutoMessageTypeForDatexAuthInfo(autorType)));
+                                logStr = String.format("%s UnKnown message type({}) %s", type, AutoCommMessageType.getAutoMessageTypeToString(AutoCommMessageType.getAutoMessageTypeForDatexAuthInfo(authInfo)));
                             }
                             log.debug("{}", logStr);
                         }
