@@ -153,8 +153,8 @@ public class VertualPvdHandler implements VertualMessageHandler {
 	public MinuteOfTheYear getMinuteOfTheYear() {
 		DateTime nowUTC = DateTime.now().withZone(DateTimeZone.UTC);
 		// Minutes since the start of the year, so 00:00 on day 32 gives 44640.
-		int minuteOfDay = (nowUTC.getDayOfYear()-1)*1440 + nowUTC.getMinuteOfDay();
-		return new MinuteOfTheYear(minuteOfDay);
+		int minuteOfYear = (nowUTC.getDayOfYear()-1)*1440 + nowUTC.getMinuteOfDay();
+		return new MinuteOfTheYear(minuteOfYear);
 	}
 
 	@Override

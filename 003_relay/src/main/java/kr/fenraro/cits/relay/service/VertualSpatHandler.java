@@ -34,8 +34,8 @@ public class VertualSpatHandler implements VertualMessageHandler {
 
 		DateTime nowUTC = DateTime.now().withZone(DateTimeZone.UTC);
 		// Minutes since the start of the year, so 00:00 on day 32 gives 44640.
-		int minuteOfDay = (nowUTC.getDayOfYear()-1)*1440 + nowUTC.getMinuteOfDay();
-		spat.setTimeStamp(new MinuteOfTheYear(minuteOfDay));
+		int minuteOfYear = (nowUTC.getDayOfYear()-1)*1440 + nowUTC.getMinuteOfDay();
+		spat.setTimeStamp(new MinuteOfTheYear(minuteOfYear));
 		spat.setName("fdsafdsa");
 
 		IntersectionState intersection = new IntersectionState();
