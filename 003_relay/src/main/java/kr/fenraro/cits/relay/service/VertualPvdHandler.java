@@ -205,7 +205,7 @@ public class VertualPvdHandler implements VertualMessageHandler {
 
 		pvd.setVehicleType(vehicleClassification);
 
-		ArrayList<Snapshot> ss = new ArrayList<Snapshot>();
+		ArrayList<Snapshot> snapshots = new ArrayList<Snapshot>();
 
 		Snapshot snapshot = new Snapshot();
 		snapshot.setThePosition(startVector);
@@ -231,15 +231,15 @@ public class VertualPvdHandler implements VertualMessageHandler {
 		vehSafety.setEvents(new VehicleEventFlags(eventFlags));
 
 		snapshot.setSafetyExt(vehSafety);
-		ss.add(snapshot);
+		snapshots.add(snapshot);
 
-		Snapshot[] ssss = new Snapshot[ss.size()];
+		Snapshot[] snapshotArray = new Snapshot[snapshots.size()];
 
-		for(int i=0 ; i< ss.size(); i++){
-			ssss[i] = ss.get(i);
+		for(int i=0 ; i< snapshots.size(); i++){
+			snapshotArray[i] = snapshots.get(i);
 		}
 
-		pvd.setSnapshots(new ProbeVehicleData_snapshots(ssss));
+		pvd.setSnapshots(new ProbeVehicleData_snapshots(snapshotArray));
 
 		pvd.getVehicleType().setVehicleType(VehicleGroupAffected.cars());
 

@@ -76,9 +76,9 @@ public class VertualSpatHandler implements VertualMessageHandler {
 		movementState.setSignalGroup(70);
 		movementState.setState_time_speed(evtList);
 
-		ConnectionManeuverAssist ass = new ConnectionManeuverAssist();
+		ConnectionManeuverAssist maneuverAssist = new ConnectionManeuverAssist();
 		ManeuverAssistList maneuverAssistList = new ManeuverAssistList(
-				new ConnectionManeuverAssist[]{ass});
+				new ConnectionManeuverAssist[]{maneuverAssist});
 
 		movementState.setManeuverAssistList(maneuverAssistList);
 

@@ -154,13 +154,13 @@ public class JsonToAsn1TypeSender {
 						vi.setName(new DescriptiveName(userId));
 						pvd.setProbeID(vi);
 						pvd.getStartVector().setUtcTime(DatexDateTime.getNowUtcTime());
-						Snapshot[] ssss = new Snapshot[snapShots.size()];
+						Snapshot[] snapshotArray = new Snapshot[snapShots.size()];
 						for(int i = 0 ; i < snapShots.size() ; i++ ) {
-							ssss[i] = snapShots.get(i);
+							snapshotArray[i] = snapShots.get(i);
 						}
 						// The accumulated snapshots replace whatever snapshots the last decoded
 						// message carried.
-						pvd.setSnapshots(new ProbeVehicleData_snapshots(ssss));
+						pvd.setSnapshots(new ProbeVehicleData_snapshots(snapshotArray));
 
 						VehicleClassification vehicleClassification = new VehicleClassification();
 						vehicleClassification.setFuelType(new FuelType(0));
