@@ -20,8 +20,8 @@ public abstract class AbstractRelayServer implements ChannelEventListener {
     /**
      * The same config object is passed to every handler built by ServerInitializer.
      */
-    public AbstractRelayServer(ServerChannelConfig chnnelSettings) {
-        this.channelSettings =  chnnelSettings;
+    public AbstractRelayServer(ServerChannelConfig channelSettings) {
+        this.channelSettings =  channelSettings;
         bOpen = false;
     }
 

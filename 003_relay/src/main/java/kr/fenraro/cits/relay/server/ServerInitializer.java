@@ -9,9 +9,9 @@ public class ServerInitializer extends ChannelInitializer<SocketChannel> {
     private ChannelEventListener channelEvent;
     private ServerChannelConfig channelConfig;
 
-    public ServerInitializer(ServerChannelConfig asnChannelConfig, ChannelEventListener channelEvent) {
+    public ServerInitializer(ServerChannelConfig channelConfig, ChannelEventListener channelEvent) {
 
-        this.channelConfig = asnChannelConfig;
+        this.channelConfig = channelConfig;
         this.channelEvent = channelEvent;
     }
 

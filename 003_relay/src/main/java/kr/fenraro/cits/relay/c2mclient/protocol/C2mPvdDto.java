@@ -176,8 +176,8 @@ public class C2mPvdDto {
 	 * Same copy rules as setVin, with a 16-byte limit. Bytes past a shorter source keep their
 	 * previous values.
 	 */
-	public void setRegional_ADAS_cooperateID(byte[] Regional_ADAS_cooperareteID) {
-		System.arraycopy(Regional_ADAS_cooperareteID, 0, this.Regional_ADAS_cooperateID, 0, Regional_ADAS_cooperareteID.length);
+	public void setRegional_ADAS_cooperateID(byte[] Regional_ADAS_cooperateID) {
+		System.arraycopy(Regional_ADAS_cooperateID, 0, this.Regional_ADAS_cooperateID, 0, Regional_ADAS_cooperateID.length);
 		
 	}
 	
@@ -185,8 +185,8 @@ public class C2mPvdDto {
 	 * Same copy rules as setVin, with a 16-byte limit. Bytes past a shorter source keep their
 	 * previous values.
 	 */
-	public void setRegional_cooperateID(byte[] Regional_cooperareteID) {
-		System.arraycopy(Regional_cooperareteID, 0, this.Regional_cooperateID, 0, Regional_cooperareteID.length);
+	public void setRegional_cooperateID(byte[] Regional_cooperateID) {
+		System.arraycopy(Regional_cooperateID, 0, this.Regional_cooperateID, 0, Regional_cooperateID.length);
 		
 	}
 	
