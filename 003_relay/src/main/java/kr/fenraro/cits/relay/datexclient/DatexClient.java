@@ -70,11 +70,11 @@ public class DatexClient extends AsnClient {
         this.dataxPacketNumberHandler = new DataxPacketNumberHandler();
     }
 
-    private synchronized void setInitate(boolean value) {
+    private synchronized void setInitiate(boolean value) {
         initiateRecv = value;
     }
 
-    private synchronized boolean getInitate() {
+    private synchronized boolean getInitiate() {
         return initiateRecv;
     }
 
