@@ -76,7 +76,7 @@ public class DatatypeParserLE implements DatatypeParserImp {
 		for (int i = 0; i < 2; i++) {
 			n |= (bytes[i + start] & 0xFF) << (i * 8);
 		}
-		return (int)DatatypeParserHelper.unsigned(n);
+		return DatatypeParserHelper.unsigned(n);
 	}
 
 	/**

@@ -86,7 +86,7 @@ public class JsonToAsn1TypeSender {
 	public synchronized void push(AutoCommMessageDto message) {
 		String json = new String(message.getMessage());
 		try {
-			pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(json , pvd);
+			pvd = OpenTypeConverter.decodeJer(json , pvd);
 		}catch(Throwable e) {
 			log.error("decodeJer error {}\n {}:", json , e);
 			return;
@@ -97,7 +97,7 @@ public class JsonToAsn1TypeSender {
 
 			VehicleIdent vi = new VehicleIdent();
 			VehicleID vhid = new VehicleID();
-			vhid.setEntityID(new TemporaryID(new byte[] {(byte) 0x70, 0x01, (byte) 0xFA, (byte) 0xC6}));
+			vhid.setEntityID(new TemporaryID(new byte[] {0x70, 0x01, (byte) 0xFA, (byte) 0xC6}));
 			vi.setId(vhid);
 			vi.setVin(new VINstring(userId));
 			vi.setName(new DescriptiveName(userId));
@@ -148,7 +148,7 @@ public class JsonToAsn1TypeSender {
 					}else {
 						VehicleIdent vi = new VehicleIdent();
 						VehicleID vhid = new VehicleID();
-						vhid.setEntityID(new TemporaryID(new byte[] {(byte) 0x70, 0x01, (byte) 0xFA, (byte) 0xC6}));
+						vhid.setEntityID(new TemporaryID(new byte[] {0x70, 0x01, (byte) 0xFA, (byte) 0xC6}));
 						vi.setId(vhid);
 						vi.setVin(new VINstring(userId));
 						vi.setName(new DescriptiveName(userId));
@@ -222,7 +222,7 @@ public class JsonToAsn1TypeSender {
 					// Decoded on its own, apart from the pvd that push decodes into.
 					ProbeVehicleData pvd = new ProbeVehicleData();
 					try {
-						pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(json , pvd);
+						pvd = OpenTypeConverter.decodeJer(json , pvd);
 					}catch(Throwable e) {
 						log.error("decodeJer error {}\n {}:", json , e);
 						return;
@@ -230,7 +230,7 @@ public class JsonToAsn1TypeSender {
 
 					VehicleIdent vi = new VehicleIdent();
 					VehicleID vhid = new VehicleID();
-					vhid.setEntityID(new TemporaryID(new byte[] {(byte) 0x70, 0x01, (byte) 0xFA, (byte) 0xC6}));
+					vhid.setEntityID(new TemporaryID(new byte[] {0x70, 0x01, (byte) 0xFA, (byte) 0xC6}));
 					vi.setId(vhid);
 					vi.setVin(new VINstring(userId));
 					vi.setName(new DescriptiveName(userId));

@@ -70,7 +70,7 @@ public class C2mToJsonSender extends QueueTask<M2cTxtDto> {
         MessageFrame mf = new MessageFrame();
         // The payload is UPER-decoded as a MessageFrame, and the PSID decides which member of that
         // frame is read.
-        mf = (MessageFrame)OpenTypeConverter.decodeUper(message.getPayLoad(), mf);
+        mf = OpenTypeConverter.decodeUper(message.getPayLoad(), mf);
         
         
         // Each known PSID maps to exactly one frame member; an encoding failure leaves data null,

@@ -65,7 +65,7 @@ public class JsonToC2mSender extends QueueTask<AutoCommMessageDto> {
             ProbeVehicleData pvd = new ProbeVehicleData();
            
             try {
-                pvd = (ProbeVehicleData) OpenTypeConverter.decodeJer(json, pvd);
+                pvd = OpenTypeConverter.decodeJer(json, pvd);
             }
             catch (Throwable e) {
                 log.error("decodeJer error {}\n {}:", json, e);
