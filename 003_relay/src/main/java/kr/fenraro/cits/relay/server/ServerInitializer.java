@@ -19,7 +19,6 @@ public class ServerInitializer extends ChannelInitializer<SocketChannel> {
     protected void initChannel(SocketChannel socketChannel) throws Exception {
 
         ChannelPipeline p = socketChannel.pipeline();
-        int size = 8;
         // Encoder handles outbound writes only, so its position relative to the decoder does not
         // affect inbound order.
         p.addLast("encoder", new ServerEncoder());
