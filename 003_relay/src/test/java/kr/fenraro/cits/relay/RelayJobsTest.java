@@ -26,6 +26,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Pattern;
 
 import kr.fenraro.cits.asn1.codec.AsnTcpEncoder;
+import kr.fenraro.cits.asn1.datex.DatexAuthInfo;
 import kr.fenraro.cits.asn1.datex.DatexBuilder;
 import kr.fenraro.cits.relay.autoserver.RelayLTEServer;
 import kr.fenraro.cits.relay.autoserver.RelayWaveServer;
@@ -180,7 +181,7 @@ class RelayJobsTest {
         try (Socket peer = new Socket("127.0.0.1", port("5G.port"))) {
             waitFor(() -> relay.getBean(RelayLTEServer.class).getChannelGroup().size() == 1);
             EndApplicationMessage pvd = new VertualPvdHandler("pvd").getMessage("TESTVIN00001", 1);
-            relay.getBean(CitsHandler.class).readPublication(DatexBuilder.publication((byte) 87, 1L, pvd, "data"));
+            relay.getBean(CitsHandler.class).readPublication(DatexBuilder.publication(DatexAuthInfo.PVD, 1L, pvd, "data"));
             waitFor(output, "Asn1TypeToJsonSender\\|[^|]*\\|decodeJer error[\\s\\S]*?" + LICENCE_REFUSAL);
         }
     }

@@ -11,6 +11,7 @@ import ch.qos.logback.core.read.ListAppender;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kr.fenraro.cits.asn1.datex.DatexAuthInfo;
 import kr.fenraro.cits.asn1.datex.DatexBuilder;
 import kr.fenraro.cits.relay.c2mclient.protocol.C2MMessage;
 import kr.fenraro.cits.relay.c2mclient.protocol.C2MMessageInfo;
@@ -48,7 +49,7 @@ class TrafficLogTest {
         helper.writeLog(dto, "read", "5g");
         helper.writeLog(dto, "write", "wave");
         helper.writeLog(c2m, "read");
-        helper.writeLog(DatexBuilder.publication((byte) 87, 1L, new VertualPvdHandler("pvd").getMessage("TESTVIN", 1), "data"), "write");
+        helper.writeLog(DatexBuilder.publication(DatexAuthInfo.PVD, 1L, new VertualPvdHandler("pvd").getMessage("TESTVIN", 1), "data"), "write");
         helper.loglevel_5g = "detail";
         helper.loglevel_wave = "simple";
         helper.writeLog(dto, "read", "5g");

@@ -15,6 +15,7 @@ import io.netty.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import kr.fenraro.cits.asn1.comm.ChannelSettings;
+import kr.fenraro.cits.asn1.datex.DatexAuthInfo;
 import kr.fenraro.cits.asn1.datex.DatexBuilder;
 import kr.fenraro.cits.asn1.datex.DatexIdentifier;
 import kr.fenraro.cits.relay.c2mclient.protocol.C2MCrc16;
@@ -225,7 +226,7 @@ public class C2MClient implements C2MChannelEventListner{
     			EndApplicationMessage endApplicationMessage = vertualMessageHandler.getMessage(userId,samplePvdSpeed);
 
     			// A new serial number is fetched on every tick, once per message.
-    			C2CAuthenticatedMessage writeMessage = DatexBuilder.publication((byte)87,serialNbr, endApplicationMessage,  "data");
+    			C2CAuthenticatedMessage writeMessage = DatexBuilder.publication(DatexAuthInfo.PVD,serialNbr, endApplicationMessage,  "data");
     			ch.writeAndFlush(writeMessage).addListener(new ChannelFutureListener() {
     			        @Override
     			        public void operationComplete(ChannelFuture future) throws Exception {

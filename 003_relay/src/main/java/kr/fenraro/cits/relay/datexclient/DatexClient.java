@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import kr.fenraro.cits.asn1.client.AsnClient;
 import kr.fenraro.cits.asn1.comm.ChannelSettings;
+import kr.fenraro.cits.asn1.datex.DatexAuthInfo;
 import kr.fenraro.cits.asn1.datex.DatexBuilder;
 import kr.fenraro.cits.relay.util.DataxPacketNumberHandler;
 import kr.fenraro.cits.relay.util.RelayHelper;
@@ -161,30 +162,30 @@ public class DatexClient extends AsnClient {
 
         relayHelper.writeLog(c2cAuthenticatedMessage, "read");
 
-        if ( authInfo == 1 ) {
+        if ( authInfo == DatexAuthInfo.Initiate ) {
             // The initiate message is processed first, then the login reply is sent on the same
             // channel.
             datexHandler.readInitiate(ch, c2cAuthenticatedMessage);
             datexHandler.login(ch);
-        } else if ( authInfo == 8 ) {
+        } else if ( authInfo == DatexAuthInfo.Accept ) {
             datexHandler.readAccept(ch, c2cAuthenticatedMessage);
 
-        } else if ( authInfo == 9 ) {
+        } else if ( authInfo == DatexAuthInfo.Reject ) {
             datexHandler.readReject(ch, c2cAuthenticatedMessage);
 
-        } else if ( authInfo == 6 ) {
+        } else if ( authInfo == DatexAuthInfo.Subscription ) {
             datexHandler.addSubscription(ch, c2cAuthenticatedMessage);
 
-        } else if ( authInfo == 4 ) {
+        } else if ( authInfo == DatexAuthInfo.Terminate ) {
             datexHandler.logout(ch);
-        } else if ( authInfo == 3 ) {
+        } else if ( authInfo == DatexAuthInfo.FrED ) {
             datexHandler.readFrED(ch, c2cAuthenticatedMessage);
 
-        } else if ( authInfo == 88
-                || authInfo == 98
-                || authInfo == 97
-                || authInfo == 99
-                || authInfo == 89 ) {
+        } else if ( authInfo == DatexAuthInfo.RSA
+                || authInfo == DatexAuthInfo.MAP
+                || authInfo == DatexAuthInfo.RTCM
+                || authInfo == DatexAuthInfo.SPAT
+                || authInfo == DatexAuthInfo.TIM ) {
             // publication messages
             citsHandler.readPublication(c2cAuthenticatedMessage);
         }

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.annotation.PostConstruct;
 
+import kr.fenraro.cits.asn1.datex.DatexAuthInfo;
 import kr.fenraro.cits.asn1.datex.DatexBuilder;
 import kr.fenraro.cits.asn1.datex.DatexIdentifier;
 import kr.fenraro.cits.relay.service.VertualMessageHandler;
@@ -186,7 +187,7 @@ public class DatexHandler {
 
             // The accept answers the incoming packet number and echoes the peer's subscription
             // serial number. The same serial number is stored for later PVD publications.
-            Accept accept = new Accept(readMessage.getDatex_DataPacket_number(), new Accept_datexAccept_Type((byte) 3, subscription.getDatexSubscribe_Serial_nbr()));
+            Accept accept = new Accept(readMessage.getDatex_DataPacket_number(), new Accept_datexAccept_Type(Accept_datexAccept_Type._REGISTERED_SUBSCRIPTION, subscription.getDatexSubscribe_Serial_nbr()));
             final C2CAuthenticatedMessage writeMessage = DatexBuilder.accept(accept);
 
             ch.writeAndFlush(writeMessage).addListener(new ChannelFutureListener() {
@@ -203,7 +204,7 @@ public class DatexHandler {
 
         } else {
             // subscription reject
-            final C2CAuthenticatedMessage writeMessage = DatexBuilder.reject(readMessage.getDatex_DataPacket_number().value, new RejectType((byte) 2, RejectType_datexReject_Subscription_cd.invalidSubscriptionMsgId()), SubscriptionType_datexSubscribe_CancelReason_cd.errorsInPublication());
+            final C2CAuthenticatedMessage writeMessage = DatexBuilder.reject(readMessage.getDatex_DataPacket_number().value, new RejectType(RejectType._DATEXREJECT_SUBSCRIPTION_CD, RejectType_datexReject_Subscription_cd.invalidSubscriptionMsgId()), SubscriptionType_datexSubscribe_CancelReason_cd.errorsInPublication());
 
             ch.writeAndFlush(writeMessage).addListener(new ChannelFutureListener() {
                 @Override
@@ -364,7 +365,7 @@ public class DatexHandler {
 
             EndApplicationMessage endApplicationMessage = vertualMessageHandler.getMessage(userId, samplePvdSpeed);
 
-            final C2CAuthenticatedMessage writeMessage = DatexBuilder.publication((byte)87, serialNbr, endApplicationMessage, "data");
+            final C2CAuthenticatedMessage writeMessage = DatexBuilder.publication(DatexAuthInfo.PVD, serialNbr, endApplicationMessage, "data");
             ch.writeAndFlush(writeMessage).addListener(new ChannelFutureListener() {
                 @Override
                 public void operationComplete(ChannelFuture future) throws Exception {

@@ -7,6 +7,7 @@ import com.objsys.asn1j.runtime.Asn1ObjectIdentifier;
 
 import java.util.ArrayList;
 
+import kr.fenraro.cits.asn1.datex.DatexAuthInfo;
 import kr.fenraro.cits.asn1.datex.DatexBuilder;
 import kr.fenraro.cits.asn1.datex.DatexDateTime;
 import kr.fenraro.cits.asn1.datex.DatexIdentifier;
@@ -59,7 +60,7 @@ public class DatexSubscription {
                 // own.
                 Time endTime = DatexDateTime.createDatexTime(2099L, 12L, 31L, 23L, 59L, 59L);
 
-                writeMessage = DatexBuilder.subscription((byte)6, dataId.getDatexIdentifier() , 1, startTime, endTime);
+                writeMessage = DatexBuilder.subscription(DatexAuthInfo.Subscription, dataId.getDatexIdentifier() , 1, startTime, endTime);
                 // register complete
                 dataId.setRegister(true);
                 // The loop stops at the first unregistered entry, so each call builds at most one

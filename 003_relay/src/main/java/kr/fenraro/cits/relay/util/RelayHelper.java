@@ -13,6 +13,7 @@ import io.netty.channel.Channel;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
+import kr.fenraro.cits.asn1.datex.DatexAuthInfo;
 import kr.fenraro.cits.asn1.datex.OpenTypeConverter;
 import kr.fenraro.cits.asn1.utils.ByteHelper;
 import kr.fenraro.cits.relay.c2mclient.protocol.C2MMessage;
@@ -117,7 +118,7 @@ public class RelayHelper {
                             // which frame fields are appended to the log line.
                             byte authInfo = writeMessage.getDatex_AuthenticationInfo_text().value[0];
                             String logStr = String.format("%s %s", type, AutoCommMessageType.getAutoMessageTypeToString(AutoCommMessageType.getAutoMessageTypeForDatexAuthInfo(authInfo)));
-                            if ( authInfo == 0x57 ) {
+                            if ( authInfo == DatexAuthInfo.PVD ) {
                                 // Order is latitude, longitude, heading, speed, elevation of the
                                 // start vector.
                                 logStr += String.format("(%d %d %d %d %d)", messageFrame.getValueFor_probeVehicleData().getStartVector().getLat().getIntValue(),
@@ -126,23 +127,23 @@ public class RelayHelper {
                                         messageFrame.getValueFor_probeVehicleData().getStartVector().getSpeed().getSpeed().getIntValue(),
                                         messageFrame.getValueFor_probeVehicleData().getStartVector().getElevation().getIntValue());
                             }
-                            else if ( (authInfo == 0x60) || (authInfo == 0x64) ) {
+                            else if ( (authInfo == DatexAuthInfo.BSM) || (authInfo == DatexAuthInfo.EVA) ) {
 
                             }
-                            else if ( authInfo == 0x62 ) {
+                            else if ( authInfo == DatexAuthInfo.MAP ) {
                                 // Only the first intersection is reported.
                                 logStr += String.format("(ITST ID:%d)", messageFrame.getValueFor_mapData().getIntersections().getElements()[0].getId().getId().getIntValue());
                             }
-                            else if ( authInfo == 0x61 ) {
+                            else if ( authInfo == DatexAuthInfo.RTCM ) {
 
                             }
-                            else if ( authInfo == 0x58 ) {
+                            else if ( authInfo == DatexAuthInfo.RSA ) {
                                 logStr += String.format("(FID:%s)", ByteHelper.toHex(messageFrame.getValueFor_roadSideAlert().getFurtherInfoID().value));
                             }
-                            else if ( authInfo == 0x59 ) {
+                            else if ( authInfo == DatexAuthInfo.TIM ) {
                                 logStr += String.format("(FID:%s)", ByteHelper.toHex(messageFrame.getValueFor_travelerInformation().getDataFrames().getElements()[0].getMsgId().getFurtherInfoID().value));
                             }
-                            else if ( authInfo == 0x63 ) {
+                            else if ( authInfo == DatexAuthInfo.SPAT ) {
                                 // Logs the first intersection's id and name, then the signal group
                                 // of its first state.
                                 logStr += String.format("(ITST ID:%d %s) %d",
@@ -150,7 +151,7 @@ public class RelayHelper {
                                         messageFrame.getValueFor_signalPhaseAndTimingMessage().getIntersections().getElements()[0].getName().value,
                                         messageFrame.getValueFor_signalPhaseAndTimingMessage().getIntersections().getElements()[0].getStates().getElements()[0].getSignalGroup().value);
                             }
-                            else if ( authInfo == 0x65 ){
+                            else if ( authInfo == DatexAuthInfo.PSM ){
 
                             }
                             else {

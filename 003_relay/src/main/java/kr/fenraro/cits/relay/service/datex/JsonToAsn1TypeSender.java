@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.annotation.PostConstruct;
 
+import kr.fenraro.cits.asn1.datex.DatexAuthInfo;
 import kr.fenraro.cits.asn1.datex.DatexBuilder;
 import kr.fenraro.cits.asn1.datex.DatexDateTime;
 import kr.fenraro.cits.asn1.datex.DatexIdentifier;
@@ -199,7 +200,7 @@ public class JsonToAsn1TypeSender {
 						_Message_MessageBody_6 msgs = new _Message_MessageBody_6(new MessageFrame[] {messageFrame});
 						EndApplicationMessage endApplicationMessage = new EndApplicationMessage(DatexIdentifier.MF, msgs);
 						long serialNbr = DatexSubscription.getAddSubScription(DatexIdentifier.PVD).getSerialNbr();
-						C2CAuthenticatedMessage writeMessage = DatexBuilder.publication( (byte)0x57, serialNbr, endApplicationMessage,"data");
+						C2CAuthenticatedMessage writeMessage = DatexBuilder.publication( DatexAuthInfo.PVD, serialNbr, endApplicationMessage,"data");
 						datexClient.datexWrite(writeMessage);
 
 						// The list is cleared only after the write, so each batched snapshot is
@@ -257,7 +258,7 @@ public class JsonToAsn1TypeSender {
 					_Message_MessageBody_6 msgs = new _Message_MessageBody_6(new MessageFrame[] {messageFrame});
 					EndApplicationMessage endApplicationMessage = new EndApplicationMessage(DatexIdentifier.MF, msgs);
 					long serialNbr = DatexSubscription.getAddSubScription(DatexIdentifier.PVD).getSerialNbr();
-					C2CAuthenticatedMessage writeMessage = DatexBuilder.publication( (byte)0x57, serialNbr, endApplicationMessage,"data");
+					C2CAuthenticatedMessage writeMessage = DatexBuilder.publication( DatexAuthInfo.PVD, serialNbr, endApplicationMessage,"data");
 					datexClient.datexWrite(writeMessage);
 				}
 			};
