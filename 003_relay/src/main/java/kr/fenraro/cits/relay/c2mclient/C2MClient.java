@@ -177,7 +177,7 @@ public class C2MClient implements C2MChannelEventListner{
 				
 
 				// msg recv response msg => sendNullPduPacket
-				sendNullPduPacket(ch, new C2MMessageInfo(new byte[] { (byte)0xA0 , 0x02}));
+				sendNullPduPacket(ch, C2MMessageInfo.M2C_ACK_MESSAG);
 				
 
 		} else if(cmdInfo.toShort() == C2MMessageInfo.M2C_TXT_DIAGNOSTIC.toShort()) {

@@ -41,7 +41,7 @@ public class C2MCodec {
 		byteBuf.readShortLE();
 		int dataLength = byteBuf.readUnsignedShortLE();
 		// wait until the whole packet (8-byte frame plus PDU) has arrived
-		if (dataLength + 8 > readableBytes) {
+		if (dataLength + MIN_READ_SIZE > readableBytes) {
 			byteBuf.resetReaderIndex();
 			return;
 		}
@@ -51,7 +51,7 @@ public class C2MCodec {
 
 
 		C2MMessage c2mMessage = new C2MMessage();
-		byte[] packet = new byte[dataLength + 8];
+		byte[] packet = new byte[dataLength + MIN_READ_SIZE];
 		byteBuf.readBytes(packet);
 		c2mMessage.decode(packet);
 		list.add(c2mMessage);

@@ -92,7 +92,7 @@ public class Asn1TypeToC2mSender extends QueueTask<ProbeVehicleData> {
         C2MMessage writeMessage = new C2MMessage();
         writeMessage.setCmd(C2MMessageInfo.C2M_TXT_PVD.toBytes());
         // The declared length is fixed at 200 whatever size the encoded PDU turns out to be.
-        writeMessage.setDataLength(200);
+        writeMessage.setDataLength(C2MMessageInfo.SIZEOFC2MTXTPVD);
         writeMessage.setPdu(c2mPvd.encoder());
         // The CRC covers only the PDU bytes, so it must be computed after setPdu.
         writeMessage.setCrc16(C2MCrc16.getInt(writeMessage.getPdu()));

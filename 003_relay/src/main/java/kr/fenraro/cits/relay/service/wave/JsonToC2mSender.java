@@ -116,7 +116,7 @@ public class JsonToC2mSender extends QueueTask<AutoCommMessageDto> {
             writeMessage.setCmd(C2MMessageInfo.C2M_TXT_PVD.toBytes());
             // The declared length is fixed at 995, not the 200 the other sender uses, whatever the
             // encoded PDU size.
-            writeMessage.setDataLength(995);
+            writeMessage.setDataLength(C2MPvdDto_2.PACKET_SIZE);
             writeMessage.setPdu(c2mPvd.encoder());
             // The CRC is taken over the PDU only, after it has been set.
             writeMessage.setCrc16(C2MCrc16.getInt(writeMessage.getPdu()));
