@@ -5,6 +5,7 @@ import io.netty.channel.group.ChannelGroup;
 import io.netty.channel.group.DefaultChannelGroup;
 import io.netty.util.concurrent.GlobalEventExecutor;
 
+import kr.fenraro.cits.relay.common.AutoCommMessageType;
 import kr.fenraro.cits.relay.dto.AutoCommMessageDto;
 import kr.fenraro.cits.relay.server.AbstractRelayServer;
 import kr.fenraro.cits.relay.server.ServerChannelConfig;
@@ -60,7 +61,7 @@ public class RelayLTEServer extends AbstractRelayServer {
 	 */
 	@Override
 	public void channelRead(Channel ch, AutoCommMessageDto message) {
-		if(message.getMessageType() == 1) {
+		if(message.getMessageType() == AutoCommMessageType._PVD) {
 			jsonToAsn1TypeSender.push(message);
 		}else {
 			log.debug("invalid messagetype = {}" ,message.getMessageType());

@@ -5,6 +5,7 @@ import io.netty.channel.group.ChannelGroup;
 import io.netty.channel.group.DefaultChannelGroup;
 import io.netty.util.concurrent.GlobalEventExecutor;
 
+import kr.fenraro.cits.relay.common.AutoCommMessageType;
 import kr.fenraro.cits.relay.dto.AutoCommMessageDto;
 import kr.fenraro.cits.relay.server.AbstractRelayServer;
 import kr.fenraro.cits.relay.server.ServerChannelConfig;
@@ -61,7 +62,7 @@ public class RelayWaveServer extends AbstractRelayServer {
 	    // The log is written before the type check, so dropped messages are logged as well.
 	    relayHelper.writeLog(message, "read", "wave");
 	    
-		if(message.getMessageType() == 1) {
+		if(message.getMessageType() == AutoCommMessageType._PVD) {
 			jsonToC2mSender.push(message);
 		}else {
 			log.debug("invalid messagetype = {}" ,message.getMessageType());

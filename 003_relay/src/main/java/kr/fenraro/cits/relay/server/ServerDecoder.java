@@ -35,7 +35,7 @@ public class ServerDecoder extends ByteToMessageDecoder {
         int packetSize = in.readInt();
         // Frames outside 5..409200 bytes discard everything buffered, including any following
         // frames, rather than resyncing.
-        if(packetSize < 5 || packetSize > MAX_PACK_SIZE) {
+        if(packetSize < MIN_READ_SIZE || packetSize > MAX_PACK_SIZE) {
             in.clear(); // invalid message
             return;
         }

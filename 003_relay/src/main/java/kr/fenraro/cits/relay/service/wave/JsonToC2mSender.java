@@ -16,6 +16,7 @@ import kr.fenraro.cits.relay.c2mclient.protocol.C2MCrc16;
 import kr.fenraro.cits.relay.c2mclient.protocol.C2MMessage;
 import kr.fenraro.cits.relay.c2mclient.protocol.C2MMessageInfo;
 import kr.fenraro.cits.relay.c2mclient.protocol.C2MPvdDto_2;
+import kr.fenraro.cits.relay.common.AutoCommMessageType;
 import kr.fenraro.cits.relay.dto.AutoCommMessageDto;
 import kr.fenraro.lib.task.QueueTask;
 
@@ -57,7 +58,7 @@ public class JsonToC2mSender extends QueueTask<AutoCommMessageDto> {
     protected void onMessage(AutoCommMessageDto message) {
 
         // Only message type 1 is handled; every other type is silently ignored.
-        if (message.getMessageType() == 1) {
+        if (message.getMessageType() == AutoCommMessageType._PVD) {
 
             // The payload bytes are turned into a JER string with the platform default charset.
             String json = new String(message.getMessage());
