@@ -41,6 +41,7 @@ import kr.fenraro.cits.relay.service.VertualPvdHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -55,7 +56,7 @@ import org.springframework.context.ConfigurableApplicationContext;
  * "thread|logger|clientId|message".
  */
 @ExtendWith(OutputCaptureExtension.class)
-@TestMethodOrder(MethodOrderer.MethodName.class)
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class RelayJobsTest {
 
     static final String LICENCE_REFUSAL = "Asn1Exception: [^\\n]*licence";
@@ -83,7 +84,8 @@ class RelayJobsTest {
     }
 
     @Test
-    void job1_startBindsBothServersAndConnectsBothClients() throws IOException {
+    @Order(1)
+    void startBindsBothServersAndConnectsBothClients() throws IOException {
         assertTrue(relay.getBean(RelayLTEServer.class).isOpen());
         assertTrue(relay.getBean(RelayWaveServer.class).isOpen());
         assertTrue(centreConnection.isConnected() && deviceConnection.isConnected());
@@ -92,7 +94,8 @@ class RelayJobsTest {
     }
 
     @Test
-    void job1_startWithoutVinStartsNothing(CapturedOutput output) throws IOException {
+    @Order(2)
+    void startWithoutVinStartsNothing(CapturedOutput output) throws IOException {
         try (ServerSocket otherCentre = loopbackServer(); ServerSocket otherDevice = loopbackServer();
              ConfigurableApplicationContext idle = start(otherCentre, otherDevice)) {
             assertTrue(output.getOut().contains("Start fail : config error - vin setting error"));
@@ -106,7 +109,8 @@ class RelayJobsTest {
     }
 
     @Test
-    void job2_5gServerHoldsOnePeerAndPublishesPvdTowardsTheCentre(CapturedOutput output) throws Exception {
+    @Order(3)
+    void lteServerHoldsOnePeerAndPublishesPvdTowardsTheCentre(CapturedOutput output) throws Exception {
         RelayLTEServer server = relay.getBean(RelayLTEServer.class);
         try (Socket peer = new Socket("127.0.0.1", port("5G.port"))) {
             waitFor(() -> server.getChannelGroup().size() == 1);
@@ -122,7 +126,8 @@ class RelayJobsTest {
     }
 
     @Test
-    void job3_waveServerLogsEachFrameAndSendsPvdTowardsTheDevice(CapturedOutput output) throws Exception {
+    @Order(4)
+    void waveServerLogsEachFrameAndSendsPvdTowardsTheDevice(CapturedOutput output) throws Exception {
         try (Socket peer = new Socket("127.0.0.1", port("wave.port"))) {
             peer.getOutputStream().write(frame(1, "{\"lat\":2}"));
             waitFor(output, "RelayHelper\\|wave/ra\\|read _PVD \\(14\\)");
@@ -131,7 +136,8 @@ class RelayJobsTest {
     }
 
     @Test
-    void job4_c2mClientInitsAcknowledgesDecodesAndReconnects(CapturedOutput output) throws Exception {
+    @Order(5)
+    void c2mClientInitsAcknowledgesDecodesAndReconnects(CapturedOutput output) throws Exception {
         deviceConnection.setSoTimeout(5000);
         byte[] init = readC2mFrame(deviceConnection);
         assertArrayEquals(new byte[] {0x10, 0x01, 1, 0, 0, 0}, Arrays.copyOf(init, 6));
@@ -161,7 +167,8 @@ class RelayJobsTest {
     }
 
     @Test
-    void job5_datexClientLogsInOnConnectOrOnInitiateAndReconnects(CapturedOutput output) throws Exception {
+    @Order(6)
+    void datexClientLogsInOnConnectOrOnInitiateAndReconnects(CapturedOutput output) throws Exception {
         String loginRefused = "nioEventLoopGroup[^|]*\\|[^|]*AsnCodec\\|[^|]*\\|\\{}\\s+[^\\n]*" + LICENCE_REFUSAL;
         int refusals = count(output, loginRefused);
         centreConnection.close();

@@ -22,7 +22,7 @@ import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Job 6, sample PVD from resources/pvd/pvd (samplePvdSend true), in a relay of its own.
+ * Sample PVD from resources/pvd/pvd (samplePvdSend true), in a relay of its own.
  */
 @ExtendWith(OutputCaptureExtension.class)
 class RelaySamplePvdTest {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.slf4j.LoggerFactory;
 
 /**
- * Job 7: RelayHelper.writeLog at loglevel.5g and loglevel.wave, simple and detail, each line under
+ * RelayHelper.writeLog at loglevel.5g and loglevel.wave, simple and detail, each line under
  * its clientId.
  */
 class TrafficLogTest {
