@@ -30,7 +30,7 @@ import kr.go.tornelin.cits.common.dto.avd.AvdReplayUnit;
 import kr.go.tornelin.cits.common.dto.avd.AvdReplayUtil;
 
 /**
- * Job 4: a small replay file written here in the layout AvdReplayUtil reads.
+ * A small replay file written here in the layout AvdReplayUtil reads.
  */
 class AvdReplayUtilTest {
 

@@ -24,7 +24,7 @@ import kr.go.tornelin.cits.common.stream.BasicEncodingRulesStream;
 import kr.go.tornelin.cits.common.stream.BasicEncodingRulesStreamForDebug;
 
 /**
- * Job 3: a NetServer on loopback splits what a NetClient sends into BER TLV packets and echoes
+ * A NetServer on loopback splits what a NetClient sends into BER TLV packets and echoes
  * each one back through the stream.
  */
 class BasicEncodingRulesStreamTest {

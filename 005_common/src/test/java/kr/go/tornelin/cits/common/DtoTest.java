@@ -35,7 +35,7 @@ import kr.go.tornelin.cits.common.kafka.serialization.JsonSerializer;
 import kr.go.tornelin.cits.common.kafka.serialization.RxtxJ2735SummaryMonitorDtoDeserializer;
 
 /**
- * Job 6: the DTOs that compute something.
+ * The DTOs that compute something.
  */
 class DtoTest {
 

@@ -48,7 +48,7 @@ import kr.go.tornelin.cits.common.vlog.VLogger;
 import kr.go.tornelin.cits.common.vlog.VSession;
 
 /**
- * Jobs 1 and 2 against one embedded broker on loopback.
+ * The Kafka sender and receiver, and VLogger, against one embedded broker on loopback.
  */
 class KafkaJobsTest {
 

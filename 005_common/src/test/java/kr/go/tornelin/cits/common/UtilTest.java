@@ -22,7 +22,7 @@ import kr.go.tornelin.cits.common.util.FileCheckSum;
 import kr.go.tornelin.cits.common.util.SiftLogger;
 
 /**
- * Job 5: SiftLogger, Current, FileCheckSum and MovementPhaseState.
+ * SiftLogger, Current, FileCheckSum and MovementPhaseState.
  */
 class UtilTest {
 
