@@ -44,8 +44,8 @@ public class KafkaReceiverFactory<K, V> {
      * Key Deserializer 지정.
      * @return KafkaReceiverFactory
      */
-    public KafkaReceiverFactory<K, V> setKeyDeserializerClassConfig(Class<?> KeyDeserializerClass) {
-        this.props.put(ConsumerConfig.KEY_DESERIALIZER_CLASS_CONFIG, KeyDeserializerClass);
+    public KafkaReceiverFactory<K, V> setKeyDeserializerClassConfig(Class<?> keyDeserializerClass) {
+        this.props.put(ConsumerConfig.KEY_DESERIALIZER_CLASS_CONFIG, keyDeserializerClass);
         return this;
     }
 
