@@ -111,12 +111,12 @@ public class BasicEncodingRulesStreamForDebug extends AbstractBasicEncodingRules
                         this.recordParser.fixedSizeMode(this.nextLength);
                     }
                 } else {
-                    byte[] bytEchoLength = new byte[4];
+                    byte[] lengthBytes = new byte[4];
                     byte[] b = buffer.getBytes();
-                    System.arraycopy(b, 0, bytEchoLength, bytEchoLength.length - b.length, b.length);
+                    System.arraycopy(b, 0, lengthBytes, lengthBytes.length - b.length, b.length);
 
-                    ByteBuffer bb = ByteBuffer.allocate(bytEchoLength.length);
-                    bb.put(bytEchoLength);
+                    ByteBuffer bb = ByteBuffer.allocate(lengthBytes.length);
+                    bb.put(lengthBytes);
                     bb.flip();
                     int valueLength = bb.getInt();
                     if (valueLength <= 0) {
