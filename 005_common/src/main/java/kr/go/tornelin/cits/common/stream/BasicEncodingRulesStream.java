@@ -95,7 +95,7 @@ public class BasicEncodingRulesStream extends AbstractBasicEncodingRulesStream {
                         this.recordParser.fixedSizeMode(this.nextLength);
                     } else {
                         if (b <= 0) {
-                            throw new RuntimeException(String.format("invalid value length. length=%d", (int) b));
+                            throw new RuntimeException(String.format("invalid value length. length=%d", b));
                         }
                         this.octetCount = 0;
                         this.progressType = ProgressType.V;

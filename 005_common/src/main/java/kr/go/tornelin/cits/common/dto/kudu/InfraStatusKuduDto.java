@@ -123,7 +123,7 @@ public class InfraStatusKuduDto {
 		System.out.println();
 		// mapTo uses the same annotations to read back, so a renamed JSON key would leave its
 		// field at its default here.
-		InfraStatusKuduDto dto2 = (InfraStatusKuduDto) json.mapTo(InfraStatusKuduDto.class);
+		InfraStatusKuduDto dto2 = json.mapTo(InfraStatusKuduDto.class);
 		System.out.println(dto2.toString());
 	}
 
