@@ -21,10 +21,9 @@ public class Sysmon {
 		long[] threadIDs = threadMXBean.getAllThreadIds();
 		double[] cpuTimes = new double[threadIDs.length];
 		for(int i = 0; i < threadIDs.length; i++) {
-			Long threadID = threadIDs[i];
 			// Values are nanoseconds, not GB; a thread that has ended or has CPU timing disabled
 			// gives -1.
-			cpuTimes[i] = threadMXBean.getThreadCpuTime(threadID);
+			cpuTimes[i] = threadMXBean.getThreadCpuTime(threadIDs[i]);
 		}
 		return cpuTimes;
 	}

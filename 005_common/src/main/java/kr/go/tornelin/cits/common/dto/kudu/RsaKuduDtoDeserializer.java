@@ -10,10 +10,8 @@ public class RsaKuduDtoDeserializer extends AbstractJsonDeserializer<RsaKuduDto>
         if (bytes == null) {
             return null;
         } else {
-            RsaKuduDto view;
             try {
-                view = om.readValue(bytes, RsaKuduDto.class);
-                return view;
+                return om.readValue(bytes, RsaKuduDto.class);
             } catch (Exception e) {
                 // Any parse failure is wrapped unchecked and propagates to the consumer's poll
                 // loop.
