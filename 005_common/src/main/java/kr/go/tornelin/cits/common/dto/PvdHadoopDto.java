@@ -58,7 +58,7 @@ public class PvdHadoopDto {
      * 00 01 02.
      */
     public byte[] intToByteArray(int integer, ByteOrder endian) {
-        ByteBuffer buff = ByteBuffer.allocate(4);
+        ByteBuffer buff = ByteBuffer.allocate(Integer.BYTES);
         buff.order(endian);
         buff.putInt(integer);
 
