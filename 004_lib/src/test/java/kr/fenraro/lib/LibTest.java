@@ -19,7 +19,7 @@ import kr.fenraro.lib.task.QueueTask;
 import kr.fenraro.lib.utils.DatetimeHelper;
 import kr.fenraro.lib.utils.HexHelper;
 
-class LibJobsTest {
+class LibTest {
 
 	static class Collector extends QueueTask<String> {
 		final List<String> got = new CopyOnWriteArrayList<>();

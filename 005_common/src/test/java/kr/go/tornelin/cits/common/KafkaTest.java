@@ -50,7 +50,7 @@ import kr.go.tornelin.cits.common.vlog.VSession;
 /**
  * The Kafka sender and receiver, and VLogger, against one embedded broker on loopback.
  */
-class KafkaJobsTest {
+class KafkaTest {
 
     private static EmbeddedKafkaBroker broker;
 
