@@ -66,8 +66,7 @@ class KafkaTest {
     }
 
     private static <V> KafkaReceiver<?, V> receive(KafkaReceiverFactory<?, V> factory, String group, BlockingQueue<V> into, String topic) {
-        @SuppressWarnings("unchecked")
-        KafkaReceiver<Object, V> receiver = (KafkaReceiver<Object, V>) factory.setAutoOffsetResetConfig("earliest").build(group);
+        KafkaReceiver<?, V> receiver = factory.setAutoOffsetResetConfig("earliest").build(group);
         receiver.listen(record -> into.add(record.value()), topic);
         return receiver;
     }
