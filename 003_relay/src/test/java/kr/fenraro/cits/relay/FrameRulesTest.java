@@ -26,17 +26,17 @@ import kr.fenraro.cits.relay.server.ServerEncoder;
 import org.junit.jupiter.api.Test;
 
 /**
- * The wire rules the jobs rest on: 5G/WAVE frames, C2M frames, their CRC and the C2M payloads.
+ * The wire rules the relay rests on: 5G/WAVE frames, C2M frames, their CRC and the C2M payloads.
  */
 class FrameRulesTest {
 
     @Test
     void serverFramesWaitForTheWholeFrameAndDropBadSizes() {
         EmbeddedChannel channel = new EmbeddedChannel(new ServerDecoder());
-        byte[] frame = RelayJobsTest.frame(1, "{\"a\":1}");
+        byte[] frame = RelayTest.frame(1, "{\"a\":1}");
         channel.writeInbound(Unpooled.wrappedBuffer(frame, 0, 9));
         assertNull(channel.readInbound());
-        channel.writeInbound(Unpooled.wrappedBuffer(frame, 9, frame.length - 9), Unpooled.wrappedBuffer(RelayJobsTest.frame(7, "xyz")));
+        channel.writeInbound(Unpooled.wrappedBuffer(frame, 9, frame.length - 9), Unpooled.wrappedBuffer(RelayTest.frame(7, "xyz")));
         AutoCommMessageDto first = channel.readInbound();
         AutoCommMessageDto second = channel.readInbound();
         assertEquals(12, first.getMessageSize());
@@ -45,12 +45,12 @@ class FrameRulesTest {
         assertEquals(7, second.getMessageType());
 
         // the smallest frame, a type alone, is read at once
-        channel.writeInbound(Unpooled.wrappedBuffer(RelayJobsTest.frame(3, "")));
+        channel.writeInbound(Unpooled.wrappedBuffer(RelayTest.frame(3, "")));
         assertEquals(3, ((AutoCommMessageDto) channel.readInbound()).getMessageType());
 
         // a size under 5 drops what is buffered
         channel.writeInbound(Unpooled.wrappedBuffer(new byte[] {0, 0, 0, 4, 1, 0, 0, 0}));
-        channel.writeInbound(Unpooled.wrappedBuffer(RelayJobsTest.frame(2, "okay")));
+        channel.writeInbound(Unpooled.wrappedBuffer(RelayTest.frame(2, "okay")));
         assertEquals(2, ((AutoCommMessageDto) channel.readInbound()).getMessageType());
     }
 
@@ -72,7 +72,7 @@ class FrameRulesTest {
     void c2mFramesCarryTheirHeaderLittleEndianAndWaitForTheWholePdu() throws Exception {
         byte[] pdu = new byte[300];
         pdu[299] = 9;
-        byte[] frame = RelayJobsTest.c2mFrame(C2MMessageInfo.M2C_TXT_MESSAGE, pdu);
+        byte[] frame = RelayTest.c2mFrame(C2MMessageInfo.M2C_TXT_MESSAGE, pdu);
         assertArrayEquals(new byte[] {(byte) 0xA0, 0x04, 0x2C, 0x01, 0, 0}, java.util.Arrays.copyOf(frame, 6));
 
         EmbeddedChannel channel = new EmbeddedChannel(new Decoder(), new Encoder());

@@ -1,9 +1,9 @@
 package kr.fenraro.cits.relay;
 
-import static kr.fenraro.cits.relay.RelayJobsTest.LICENCE_REFUSAL;
-import static kr.fenraro.cits.relay.RelayJobsTest.loopbackServer;
-import static kr.fenraro.cits.relay.RelayJobsTest.start;
-import static kr.fenraro.cits.relay.RelayJobsTest.waitFor;
+import static kr.fenraro.cits.relay.RelayTest.LICENCE_REFUSAL;
+import static kr.fenraro.cits.relay.RelayTest.loopbackServer;
+import static kr.fenraro.cits.relay.RelayTest.start;
+import static kr.fenraro.cits.relay.RelayTest.waitFor;
 
 import io.netty.channel.embedded.EmbeddedChannel;
 

@@ -51,13 +51,13 @@ import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.context.ConfigurableApplicationContext;
 
 /**
- * Each relay job from RelayMain's start, on loopback: the DATEX centre and the C2M device are
+ * Each relay task from RelayMain's start, on loopback: the DATEX centre and the C2M device are
  * played by plain server sockets, the 5G and WAVE clients by plain sockets. Log lines are
  * "thread|logger|clientId|message".
  */
 @ExtendWith(OutputCaptureExtension.class)
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class RelayJobsTest {
+class RelayTest {
 
     static final String LICENCE_REFUSAL = "Asn1Exception: [^\\n]*licence";
 
