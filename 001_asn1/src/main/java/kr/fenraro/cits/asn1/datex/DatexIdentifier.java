@@ -48,8 +48,7 @@ public class DatexIdentifier
 
     public static Asn1ObjectIdentifier toIdentifier(int endApplicationId)
     {
-        // endApplicationId로 OID 만들기
-        return new Asn1ObjectIdentifier( new int[] {1, 0, 15784, 9, 0, endApplicationId} );
+        return DatexHelper.intToObjectIdentifier( endApplicationId );
     }
 
     /**
