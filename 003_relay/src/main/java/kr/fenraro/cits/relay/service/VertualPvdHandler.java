@@ -39,8 +39,6 @@ import kr.fenraro.lib.utils.FileHelper;
 
 import lombok.Data;
 
-import org.joda.time.DateTime;
-import org.joda.time.DateTimeZone;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -151,10 +149,7 @@ public class VertualPvdHandler implements VertualMessageHandler {
 	}
 
 	public MinuteOfTheYear getMinuteOfTheYear() {
-		DateTime nowUTC = DateTime.now().withZone(DateTimeZone.UTC);
-		// Minutes since the start of the year, so 00:00 on day 32 gives 44640.
-		int minuteOfYear = (nowUTC.getDayOfYear()-1)*1440 + nowUTC.getMinuteOfDay();
-		return new MinuteOfTheYear(minuteOfYear);
+		return DatexDateTime.getMinuteOfTheYear();
 	}
 
 	@Override

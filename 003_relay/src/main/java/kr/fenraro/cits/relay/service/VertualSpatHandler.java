@@ -8,7 +8,6 @@ import asn1.j2735.IntersectionState;
 import asn1.j2735.IntersectionStateList;
 import asn1.j2735.IntersectionStatusObject;
 import asn1.j2735.ManeuverAssistList;
-import asn1.j2735.MinuteOfTheYear;
 import asn1.j2735.MovementEvent;
 import asn1.j2735.MovementEventList;
 import asn1.j2735.MovementList;
@@ -17,8 +16,9 @@ import asn1.j2735.MovementState;
 import asn1.j2735.SPAT;
 import asn1.j2735.TimeChangeDetails;
 
+import kr.fenraro.cits.asn1.datex.DatexDateTime;
+
 import org.joda.time.DateTime;
-import org.joda.time.DateTimeZone;
 
 public class VertualSpatHandler implements VertualMessageHandler {
 
@@ -32,10 +32,7 @@ public class VertualSpatHandler implements VertualMessageHandler {
 
 		SPAT spat = new SPAT();
 
-		DateTime nowUTC = DateTime.now().withZone(DateTimeZone.UTC);
-		// Minutes since the start of the year, so 00:00 on day 32 gives 44640.
-		int minuteOfYear = (nowUTC.getDayOfYear()-1)*1440 + nowUTC.getMinuteOfDay();
-		spat.setTimeStamp(new MinuteOfTheYear(minuteOfYear));
+		spat.setTimeStamp(DatexDateTime.getMinuteOfTheYear());
 		spat.setName("fdsafdsa");
 
 		IntersectionState intersection = new IntersectionState();
