@@ -887,8 +887,9 @@ public class AdvisorySpeed extends Asn1Seq {
 					}
 				}
 			}
-			// Extension values end on an octet boundary.
-			buffer.byteAlign ();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ();
 		}
 	}
 

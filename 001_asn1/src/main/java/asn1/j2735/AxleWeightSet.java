@@ -491,7 +491,7 @@ public  class AxleWeightSet extends Asn1Seq {
         }
 
       }
-      buffer.byteAlign ();
+      if (buffer.isAligned()) buffer.byteAlign ();
     }
   }
 

@@ -358,8 +358,9 @@ public class BSM_addGrpD extends Asn1Seq {
 							} 
 						} 
 					}
-					// The buffer is byte-aligned after the extensions.
-					buffer.byteAlign();
+					// The encoder writes no padding after the extensions: aligned PER already
+					// ends them on an octet boundary, and unaligned PER has none to skip.
+					if (buffer.isAligned()) buffer.byteAlign();
 		    } 
 		  }
 

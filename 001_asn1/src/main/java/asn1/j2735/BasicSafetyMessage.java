@@ -638,8 +638,9 @@ public class BasicSafetyMessage extends Asn1Seq
                }
             }
          }
-         // Realigns to a byte boundary after the extension additions.
-         buffer.byteAlign();
+         // The encoder writes no padding after the extensions: aligned PER already
+         // ends them on an octet boundary, and unaligned PER has none to skip.
+         if (buffer.isAligned()) buffer.byteAlign();
       }
 
       return;

@@ -1433,8 +1433,9 @@ public class CITSADAS extends Asn1Seq {
                 i++;
               }
           }
-        // Realigns the buffer to a byte boundary after reading the extension additions.
-        buffer.byteAlign ();
+        // The encoder writes no padding after the extensions: aligned PER already
+        // ends them on an octet boundary, and unaligned PER has none to skip.
+        if (buffer.isAligned()) buffer.byteAlign ();
       }
   }
 

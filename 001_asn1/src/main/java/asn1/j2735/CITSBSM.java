@@ -992,9 +992,9 @@ public class CITSBSM extends Asn1Seq {
 					i++;
 				}
 			}
-			// Extension fields are open types, which are octet-aligned, so the buffer is realigned
-			// after the last one before any enclosing type continues.
-			buffer.byteAlign ();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ();
 		}
 	}
 

@@ -2820,8 +2820,9 @@ public class CITSPVD extends Asn1Seq {
 					++i;
 				}
 	   		}
-	   		// Aligns the buffer to a byte boundary after the extension additions.
-	   		buffer.byteAlign ();
+	   		// The encoder writes no padding after the extensions: aligned PER already
+	   		// ends them on an octet boundary, and unaligned PER has none to skip.
+	   		if (buffer.isAligned()) buffer.byteAlign ();
 		}
 	}
 

@@ -880,9 +880,9 @@ extElem1.setOpenType(null, j++);
 }
 }
 
-// Extension open types are octet-aligned, so the buffer is re-aligned after them before any
-// enclosing field is read.
-buffer.byteAlign();
+// The encoder writes no padding after the extensions: aligned PER already
+// ends them on an octet boundary, and unaligned PER has none to skip.
+if (buffer.isAligned()) buffer.byteAlign();
 }
 }
 

@@ -2143,9 +2143,9 @@ public class CITSRSA extends Asn1Seq {
 					i += 1;
 				}
 			}
-			// The extension section ends on a byte boundary, so the reader is moved to the next
-			// whole byte.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

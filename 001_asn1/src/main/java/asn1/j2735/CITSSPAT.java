@@ -501,9 +501,9 @@ public class CITSSPAT extends Asn1Seq {
                     }
 
             }
-            // Extension additions end on an octet boundary, so alignment is restored before any
-            // enclosing type continues decoding.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

@@ -613,8 +613,9 @@ public class CITSSVCLog extends Asn1Seq {
 
 			} // end if
 
-			// Extension handling ends by aligning the buffer to a byte boundary.
-			buffer_.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer_.isAligned()) buffer_.byteAlign();
 		} // end if (extbit) ...
 
 	} // end of decode method for CITSSVCLog

@@ -1376,9 +1376,9 @@ if (current_json_identifier.equals("tolgate")) {
 		else { 	            
 			extElem1 = null;               
 		}
-    	// The buffer is byte-aligned after the extension additions, so whatever follows starts on
-    	// a byte boundary.
-    	_buf.byteAlign();
+    	// The encoder writes no padding after the extensions: aligned PER already
+    	// ends them on an octet boundary, and unaligned PER has none to skip.
+    	if (_buf.isAligned()) _buf.byteAlign();
     } else {       
         extElem1 = null; 
     }                                                           

@@ -577,8 +577,9 @@ public void encode(Asn1JsonOutputStream outstream)
           }
         }
       }
-      // Realigns to an octet boundary once the extension additions have been read.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
   }
 

@@ -845,8 +845,9 @@ public class CommonSafetyRequest extends Asn1Seq {
         }
         
       }
-      // After the extensions the reader is realigned to an octet boundary.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
       
     }
   }

@@ -1233,9 +1233,9 @@ public class ComputedLane extends Asn1Seq {
                     i++;
                 }
             }
-            // Extension processing ends on a byte boundary. The alignment is done only when the
-            // extension bit was set.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

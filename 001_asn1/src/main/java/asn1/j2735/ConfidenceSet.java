@@ -1147,9 +1147,9 @@ public  class ConfidenceSet
 				}					
 			}
 
-			// The extension additions are followed by byte alignment, so the next component in the
-			// enclosing buffer starts on an octet boundary.
-			buffer.byteAlign ();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ();
 		}
 	}
 

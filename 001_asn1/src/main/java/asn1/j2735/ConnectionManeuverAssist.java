@@ -852,8 +852,9 @@ public class ConnectionManeuverAssist extends Asn1Seq {
           else
             extElem1.setOpenType(null, j++);
       }
-      // Extension open types leave the buffer at a byte boundary before the caller continues.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
     return;
   }

@@ -941,7 +941,7 @@ throws Asn1Exception, IOException
 			}
 		}
 		/* Align to the next byte boundary */
-		buffer.byteAlign();
+		if (buffer.isAligned()) buffer.byteAlign();
 	}
 }
 

@@ -605,9 +605,9 @@ public class DisabledVehicle extends Asn1Seq {
 
 
 
-            // The extension data ends on a byte boundary; padding bits are skipped to reach it.
-            buffer.byteAlign();
-            //  padding bits are skipped by the byteAlign() call.
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
 
         }
     }

@@ -555,9 +555,9 @@ public class DispMsgSet extends Asn1Seq
 	                }
 	            }
 	        }
-			// Open-type extension fields end octet-aligned, so the buffer is aligned before the
-			// caller reads on.
-			_buf.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (_buf.isAligned()) _buf.byteAlign();
 	    }
 	}
 

@@ -953,9 +953,9 @@ public class EmergencyDetails extends Asn1Seq {
                 }
             }
 
-            // Open types are octet-aligned, so the buffer is realigned after the extension
-            // additions before any enclosing type continues decoding.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

@@ -1331,9 +1331,9 @@ public class EmergencyVehicleAlert extends Asn1Seq {
                     }
                 }
             }
-            // Re-align to a byte boundary after the extension open types, so whatever the caller
-            // decodes next starts aligned.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
 
     }

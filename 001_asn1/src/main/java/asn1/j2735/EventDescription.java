@@ -1152,9 +1152,9 @@ public class EventDescription
             }
 
 
-            // The decoder aligns to a byte boundary after the extension additions; the bits that
-            // follow are read from that alignment.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
 
     }

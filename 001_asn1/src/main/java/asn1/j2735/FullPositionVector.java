@@ -1262,9 +1262,9 @@ public class FullPositionVector extends com.objsys.asn1j.runtime.Asn1Seq {
                     else extElem1.setOpenType (null, j++);
                 }
             }
-            // Realigns to the next octet boundary after the extension additions, as the decoder
-            // expects before whatever follows this sequence.
-            buffer.byteAlign ();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign ();
         }
     }
 

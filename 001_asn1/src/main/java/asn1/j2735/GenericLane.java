@@ -1475,9 +1475,9 @@ public class GenericLane extends Asn1Seq {
 				}
 			}
 
-			// Extension additions are open types and end on an octet boundary, so the buffer is
-			// realigned before any following data is read.
-			aBuffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (aBuffer.isAligned()) aBuffer.byteAlign();
 		} else {
 			extElem1 = null;
 		}

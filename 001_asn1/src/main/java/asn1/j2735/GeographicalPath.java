@@ -1298,8 +1298,9 @@ public class GeographicalPath extends Asn1Seq
           i++;
         }
       }
-      // After the extension values the buffer is byte-aligned before the caller reads on.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
   }
 

@@ -837,8 +837,9 @@ public class GeometricProjection extends Asn1Seq {
             }
           }
 
-        // Realigns the buffer to a byte boundary after the extension open types have been read.
-        buffer.byteAlign();
+        // The encoder writes no padding after the extensions: aligned PER already
+        // ends them on an octet boundary, and unaligned PER has none to skip.
+        if (buffer.isAligned()) buffer.byteAlign();
       }
 
 	  } // end decode

@@ -809,8 +809,9 @@ public class Header extends Asn1Seq
 					}
 				}
 			}
-			// Realigns the buffer to a byte boundary after the open-type extensions.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

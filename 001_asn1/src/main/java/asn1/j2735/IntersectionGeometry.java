@@ -1227,9 +1227,9 @@ public void init ()
           }
         } // for each extension added
       } // extensions decoded
-      // The buffer is byte-aligned after the extension additions, whether or not any bitmap bit
-      // was set.
-      perBuf.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (perBuf.isAligned()) perBuf.byteAlign();
     } // if extension indicated by extbit
   } // decode
 

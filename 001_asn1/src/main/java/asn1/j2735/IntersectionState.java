@@ -1635,9 +1635,9 @@ public class IntersectionState extends Asn1Seq
 					else
 						this.extElem1.setOpenType (null, i);
 			}
-			// Realigns to a byte boundary after the extension additions, as the open-type fields
-			// leave the buffer on a byte-aligned position.
-			buffer.byteAlign ();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ();
 		}
 	}
 

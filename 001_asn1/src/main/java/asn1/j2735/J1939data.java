@@ -1799,9 +1799,9 @@ class J1939data
                     i++;
                 }
             }
-            // Byte alignment follows the extension additions, as the aligned PER variant used by
-            // this buffer requires.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

@@ -269,8 +269,9 @@ public class LaneDataAttribute_addGrpB extends Asn1Seq {
           }
         }
       }
-      // Byte alignment follows the extension data, matching where the encoder stops.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
   }
 

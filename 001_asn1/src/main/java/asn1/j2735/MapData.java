@@ -1844,9 +1844,9 @@ public class MapData
 				}
 
 			}
-			// Open types are octet-aligned, so the buffer is byte-aligned after the additions are
-			// read.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	} // End decode per
 

@@ -489,8 +489,9 @@ public class MapData_addGrpC
                   i++;
               }
           }
-          // Aligns to the next byte boundary after the extension additions.
-          buffer.byteAlign ();
+          // The encoder writes no padding after the extensions: aligned PER already
+          // ends them on an octet boundary, and unaligned PER has none to skip.
+          if (buffer.isAligned()) buffer.byteAlign ();
       }
    }
    // ------------------------------------------------------

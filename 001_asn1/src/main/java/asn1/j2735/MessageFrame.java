@@ -838,8 +838,9 @@ buffer.getContext().eventDispatcher.endElement("..." ,-1);
         }
       }
 
-      // The decode realigns to a byte boundary after the extension additions.
-      buffer.byteAlign ();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign ();
     }
     checkTC(true, buffer.getLazyOpenTypeDecode() ? 0 : 2, buffer.isAligned(), buffer.getContext().eventDispatcher);
   }

@@ -782,9 +782,9 @@ public class MovementEvent extends Asn1Seq {
 						extElem1.setOpenType (null, j++);
 				}
 			}
-			// The buffer is realigned to a byte boundary once the extension additions have been
-			// read.
-			buffer.byteAlign ();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ();
 		}
 	}
 

@@ -894,9 +894,9 @@ public class MovementEvent_addGrpB
 					else extElem1.setOpenType(null, j++);
 				}
 			}
-			// Extension contents are encoded as open types, so the buffer is realigned to an octet
-			// boundary once they have been read.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

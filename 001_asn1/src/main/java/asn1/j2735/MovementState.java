@@ -868,9 +868,9 @@ public class MovementState extends Asn1Seq {
 
       }
 
-      // The extension data ends on an octet boundary, so alignment is restored before the caller
-      // reads on.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
 
   }

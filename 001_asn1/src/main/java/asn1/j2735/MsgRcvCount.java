@@ -2112,8 +2112,9 @@ public class MsgRcvCount extends Asn1Seq {
 					}
 				}
 			}
-			// The buffer is realigned to an octet boundary after the extension open types.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

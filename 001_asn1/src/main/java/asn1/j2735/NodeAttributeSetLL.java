@@ -1267,7 +1267,7 @@ if (current_json_identifier.equals ("localNode"))
 
       // done decoding extensions
 
-      buffer.byteAlign ();
+      if (buffer.isAligned()) buffer.byteAlign ();
     }
   }
 

@@ -1094,9 +1094,9 @@ public class NodeAttributeSetXY extends Asn1Seq {
                 }
             }
         }
-        // The extension open types are read as whole octets, so the reader is brought back to an
-        // octet boundary before the next field. This runs only when the extension bit was set.
-        buffer.byteAlign();
+        // The encoder writes no padding after the extensions: aligned PER already
+        // ends them on an octet boundary, and unaligned PER has none to skip.
+        if (buffer.isAligned()) buffer.byteAlign();
     }
     }
 

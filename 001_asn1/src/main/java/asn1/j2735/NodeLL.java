@@ -425,8 +425,9 @@ public class NodeLL extends Asn1Seq {
         } 
       } 
 
-      // Leaves the buffer on a byte boundary after the open-type extensions.
-      buf.byteAlign (); 
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buf.isAligned()) buf.byteAlign (); 
     }
   }
 

@@ -431,7 +431,7 @@ public class NodeXY extends Asn1Seq {
 			} // end while
 
 			}
-			buffer.byteAlign();
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

@@ -926,9 +926,9 @@ public class ObstacleDetection extends Asn1Seq {
                 }
             }
         }
-        // The extension additions end on an octet boundary, so the buffer is realigned before any
-        // following data is read.
-        buffer.byteAlign();
+        // The encoder writes no padding after the extensions: aligned PER already
+        // ends them on an octet boundary, and unaligned PER has none to skip.
+        if (buffer.isAligned()) buffer.byteAlign();
     }
 }
 

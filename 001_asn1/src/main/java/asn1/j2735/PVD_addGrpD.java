@@ -400,9 +400,9 @@ public class PVD_addGrpD extends Asn1Seq {
                             extElem1.setOpenType(null, j++);
                     }
                 }
-            // Extension additions end on an octet boundary, so the buffer is realigned before the
-            // next field.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

@@ -558,9 +558,9 @@ public class PathHistory extends Asn1Seq
 					i++;
 				}
 			}
-			// Extension values are byte-aligned open types, so the buffer is realigned before any
-			// following data is read.
-			buffer.byteAlign ();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ();
 		}
 	
 	}

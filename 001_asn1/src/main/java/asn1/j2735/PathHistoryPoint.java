@@ -878,9 +878,9 @@ public class PathHistoryPoint extends Asn1Seq {
 		  }
 		  }
 
-		  // Byte alignment follows the extension additions, as the encoder's open-type handling
-		  // expects.
-		  buffer.byteAlign();
+		  // The encoder writes no padding after the extensions: aligned PER already
+		  // ends them on an octet boundary, and unaligned PER has none to skip.
+		  if (buffer.isAligned()) buffer.byteAlign();
 		  }
 	}
 

@@ -583,8 +583,9 @@ public class PathPrediction extends Asn1Seq {
           }
         }
       }
-      // Realign to the next byte boundary.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
 
     }
 

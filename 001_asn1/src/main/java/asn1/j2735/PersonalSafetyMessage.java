@@ -3635,7 +3635,7 @@ public class PersonalSafetyMessage extends Asn1Seq {
                 }
             }
 
-            buffer.byteAlign();
+            if (buffer.isAligned()) buffer.byteAlign();
 
         }
 

@@ -585,8 +585,9 @@ public class PivotPointDescription extends Asn1Seq {
                 }
             }
 
-            // Decoding realigns to a byte boundary after the extensions.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

@@ -881,9 +881,9 @@ public class Position3D extends Asn1Seq {
 					}
 				} // end extension addition decode loop
 			}
-			// Extension additions are followed by byte alignment so later data starts on an octet
-			// boundary.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 	

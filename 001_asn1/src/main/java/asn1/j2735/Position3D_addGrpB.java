@@ -611,9 +611,9 @@ public class Position3D_addGrpB
 				}
 			}
 
-			// After the extension additions the buffer is byte aligned unconditionally, so that
-			// any data that follows starts on a byte boundary.
-			if (true) {
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) {
 				buffer.byteAlign();
 			}
 		}

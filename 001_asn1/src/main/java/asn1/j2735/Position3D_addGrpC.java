@@ -476,8 +476,9 @@ class Position3D_addGrpC
             }
 
 
-            // Realigns to a byte boundary once the extension open types are read.
-            b.byteAlign ();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (b.isAligned()) b.byteAlign ();
         }
     }
 

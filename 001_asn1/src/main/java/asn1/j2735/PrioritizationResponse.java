@@ -563,9 +563,9 @@ if (extbit) {
 		}
 
 	
-	// The decoder realigns to a byte boundary after the extension values, before whatever follows
-	// this sequence.
-	buffer.byteAlign();
+	// The encoder writes no padding after the extensions: aligned PER already
+	// ends them on an octet boundary, and unaligned PER has none to skip.
+	if (buffer.isAligned()) buffer.byteAlign();
 }
 	}
 

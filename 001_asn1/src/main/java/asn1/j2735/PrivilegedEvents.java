@@ -657,8 +657,9 @@ public class PrivilegedEvents extends Asn1Seq {
 
 			} // end if
 
-			// forward to the next field
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 
 		} // end if
 

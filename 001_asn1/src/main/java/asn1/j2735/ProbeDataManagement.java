@@ -1263,8 +1263,9 @@ public class ProbeDataManagement extends Asn1Seq {
                     }
                 }
 
-                // Jump to next component
-                buffer.byteAlign ();
+                // The encoder writes no padding after the extensions: aligned PER already
+                // ends them on an octet boundary, and unaligned PER has none to skip.
+                if (buffer.isAligned()) buffer.byteAlign ();
             }
         } // close scope for local variables
     }

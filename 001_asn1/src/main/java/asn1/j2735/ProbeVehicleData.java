@@ -1113,8 +1113,9 @@ public class ProbeVehicleData extends Asn1Seq {
 					i++;
 				}
 			}
-			// After the extension additions the decoder realigns to an octet boundary.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

@@ -566,8 +566,9 @@ public class RTCMPackage extends Asn1Seq {
 				}
 			}
 
-			// Realigns to a byte boundary after the extension open types.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

@@ -1129,9 +1129,9 @@ public class RTCMcorrections extends Asn1Seq {
 				}
 			}
 
-			// Open-type extension values end on an octet boundary, so the buffer is realigned
-			// before any following data is read.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

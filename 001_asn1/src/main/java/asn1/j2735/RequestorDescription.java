@@ -1080,8 +1080,9 @@ public class RequestorDescription extends Asn1Seq {
 					i++;
 				}
 			}
-			// The buffer is aligned to a byte boundary after the extension open types.
-			buffer.byteAlign ( );
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ( );
 		}
 	}
 

@@ -934,9 +934,9 @@ public class RequestorType extends Asn1Seq {
                 }
             }
             
-            // Alignment runs after all extension open types are read. Without it, whatever follows
-            // this value in the buffer would start mid-byte.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

@@ -420,9 +420,9 @@ public class RestrictionUserType_addGrpC extends Asn1Seq {
 					i++;
 				}
 			}
-			// Extension decoding ends on a byte boundary, so the buffer is aligned before any
-			// following field is read.
-			asn1PerDecodeBuffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (asn1PerDecodeBuffer.isAligned()) asn1PerDecodeBuffer.byteAlign();
 		}
 	}
 

@@ -1269,9 +1269,9 @@ public class RoadSegment extends Asn1Seq {
 					}
 				}
 			}
-			// Decoding ends on a byte boundary after the open types, so the buffer is aligned
-			// before returning.
-			buf.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buf.isAligned()) buf.byteAlign();
        	}
 
         return;

@@ -1379,9 +1379,9 @@ public class RoadSideAlert extends com.objsys.asn1j.runtime.Asn1Seq
 				else
 					this.extElem1.setOpenType (null, j++);
 			}
-			// Alignment after the open types, so that whatever follows in the buffer starts on a
-			// byte boundary.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

@@ -835,8 +835,9 @@ public class SPAT
               }
           }
   
-        // After the extension additions the buffer is realigned to a byte boundary.
-        buffer.byteAlign ();
+        // The encoder writes no padding after the extensions: aligned PER already
+        // ends them on an octet boundary, and unaligned PER has none to skip.
+        if (buffer.isAligned()) buffer.byteAlign ();
       }
   }
 

@@ -469,8 +469,9 @@ public class SPAT_addGrpD extends Asn1Seq
 				}
 			}
 
-			// Align to next octet
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

@@ -246,7 +246,7 @@ public class SVCMsgSet extends Asn1Seq
 	                }
 	            }
 	        }
-			_buf.byteAlign();
+			if (_buf.isAligned()) _buf.byteAlign();
 	    }
 	}
 

@@ -322,9 +322,9 @@ public class SignalControlZone extends Asn1Seq {
 					break;
 				}
 			}
-			// Open-type extension fields end on an octet boundary, so the decoder realigns before
-			// any following data.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

@@ -456,8 +456,9 @@ public class SignalHeadLocation extends Asn1Seq {
                 i++;
              }
           }
-          // Realigns to an octet boundary after the extension additions.
-          buffer.byteAlign();          
+          // The encoder writes no padding after the extensions: aligned PER already
+          // ends them on an octet boundary, and unaligned PER has none to skip.
+          if (buffer.isAligned()) buffer.byteAlign();          
        }
       /* decoded successfully */
       

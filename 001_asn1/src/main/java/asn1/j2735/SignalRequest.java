@@ -698,9 +698,9 @@ boolean[] bitmap = new boolean[bitcnt];
 				}
 			}
 			
-			// Open-type extensions are octet aligned, so the buffer is realigned once the
-			// extension block has been read.
-			buffer.byteAlign ();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ();
 		}
  	} // decode
  	

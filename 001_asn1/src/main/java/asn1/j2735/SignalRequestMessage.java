@@ -927,9 +927,9 @@ public class SignalRequestMessage extends Asn1Seq {
         }
       }
 
-      // Extension open types end on an octet boundary, so the buffer is realigned before anything
-      // after this sequence is read.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
   }
 

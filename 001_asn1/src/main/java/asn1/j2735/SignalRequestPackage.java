@@ -827,7 +827,7 @@ public class SignalRequestPackage extends Asn1Seq {
                     }
                 }
             }
-            buffer.byteAlign();
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

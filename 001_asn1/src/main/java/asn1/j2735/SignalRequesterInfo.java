@@ -1026,8 +1026,9 @@ public class SignalRequesterInfo extends Asn1Seq {
         }
       }
 
-      // Align decode buffer to begining of next container element.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
   }
 

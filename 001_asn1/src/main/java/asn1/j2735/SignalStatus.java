@@ -851,9 +851,9 @@ public class SignalStatus extends Asn1Seq {
                 }
             }
 
-            // Aligns to the next byte boundary after the extension additions, but only when the
-            // extension bit was set.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

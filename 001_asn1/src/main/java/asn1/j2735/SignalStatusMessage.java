@@ -904,9 +904,9 @@ public class SignalStatusMessage extends Asn1Seq {
 				}
 			}
 
-			// Each extension value is an open type that ends on a byte boundary, so the buffer is
-			// aligned after the extension block as the code expects.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

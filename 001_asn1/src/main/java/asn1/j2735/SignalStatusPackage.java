@@ -1115,8 +1115,9 @@ public class SignalStatusPackage extends Asn1Seq {
 						extElem1.setOpenType (null, j++);
 				}
 			}
-			// After the additions, the read position is padded to the next octet boundary.
-			buffer.byteAlign ();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ();
 		}
 	}
   

@@ -747,8 +747,9 @@ public class Snapshot extends Asn1Seq
           extElem1.setOpenType(null, j++);
         } // end if extension present
       } // end for
-      // Each extension ends on an octet boundary.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     } // end if extensions present
   } // end decode
 

@@ -537,7 +537,7 @@ public class SpecialVehicleExtensions extends Asn1Seq {
             }
 
             /* Skip to the start of the next component. */
-            buffer.byteAlign();
+            if (buffer.isAligned()) buffer.byteAlign();
         }
 
     }

@@ -489,9 +489,9 @@ public class SpeedProfile extends Asn1Seq {
                     }else (extElem1).setOpenType(null, j++);
                 }
             }
-            // Extension decoding ends on an octet boundary, which is where the next field of an
-            // enclosing type begins.
-            buffer.byteAlign ();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign ();
         }
     }
 

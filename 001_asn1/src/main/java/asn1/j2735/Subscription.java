@@ -472,8 +472,9 @@ public class Subscription extends Asn1Seq
 					}
 				}
 			}
-			// Skips padding so that whatever is read next starts on a byte boundary.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

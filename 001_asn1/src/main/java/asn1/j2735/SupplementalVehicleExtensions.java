@@ -1320,9 +1320,9 @@ public class SupplementalVehicleExtensions extends Asn1Seq {
                     }
                 }
             }
-            // Extension additions end on an octet boundary, so the buffer is aligned once after
-            // all of them are read.
-            buffer.byteAlign ();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign ();
         }                 
     }
     

@@ -425,9 +425,9 @@ public class TIM_addGrpD extends Asn1Seq {
                 
             }
 
-            // The buffer is aligned to a byte after the extensions, so whatever follows starts on
-            // a byte boundary.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

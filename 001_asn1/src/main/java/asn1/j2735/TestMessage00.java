@@ -547,8 +547,9 @@ public class TestMessage00 extends Asn1Seq {
                 }
             }
 
-            // After the extension additions, the buffer is realigned to a byte boundary.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

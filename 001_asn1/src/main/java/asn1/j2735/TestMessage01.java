@@ -554,9 +554,9 @@ public class    TestMessage01 extends Asn1Seq {
                         }
                     }
 
-                    // Extension additions end on an octet boundary, so the buffer is aligned
-                    // before returning.
-                    _b.byteAlign();
+                    // The encoder writes no padding after the extensions: aligned PER already
+                    // ends them on an octet boundary, and unaligned PER has none to skip.
+                    if (_b.isAligned()) _b.byteAlign();
                     return;
               } 
       }

@@ -442,9 +442,9 @@ public class TestMessage02 extends Asn1Seq {
 
 				}
 			}
-			// Extension additions end on an octet boundary in aligned PER, so the buffer is
-			// realigned before later content.
-			buffer.byteAlign ();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ();
 		}
 	}
 

@@ -532,8 +532,9 @@ public class TestMessage03 extends Asn1Seq {
                i++;
             }
          }
-         // The open-type section ends on an octet boundary.
-         buffer.byteAlign();
+         // The encoder writes no padding after the extensions: aligned PER already
+         // ends them on an octet boundary, and unaligned PER has none to skip.
+         if (buffer.isAligned()) buffer.byteAlign();
       }
 
    }

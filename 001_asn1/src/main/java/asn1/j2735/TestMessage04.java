@@ -490,9 +490,9 @@ public class TestMessage04 extends Asn1Seq {
                   extElem1.setOpenType(null,j++);
             }
          }
-         // Extension additions end on an octet boundary, so the buffer is aligned before any
-         // following data is read.
-         _buf.byteAlign();
+         // The encoder writes no padding after the extensions: aligned PER already
+         // ends them on an octet boundary, and unaligned PER has none to skip.
+         if (_buf.isAligned()) _buf.byteAlign();
       }
    }
 

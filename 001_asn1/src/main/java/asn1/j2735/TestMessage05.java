@@ -449,9 +449,9 @@ public class TestMessage05 extends Asn1Seq {
                     }
                 }
             }
-            // Extension additions are byte-aligned open types, so the buffer is realigned after
-            // the last one.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

@@ -468,8 +468,9 @@ Asn1OpenType openType;
 					}
 				}
 			}
-			// Extension additions end on an octet boundary.
-			buffer.byteAlign ();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign ();
 		}
 	}
 

@@ -660,7 +660,7 @@ public class TestMessage07 extends Asn1Seq
 
          /* skip past unread elements */
 
-         buffer.byteAlign ();
+         if (buffer.isAligned()) buffer.byteAlign ();
       }
 
    }

@@ -518,8 +518,9 @@ public class TestMessage08 extends Asn1Seq
         }
       }
 
-      // Extension additions are octet-aligned open types, so the buffer is realigned after them.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
   }
 

@@ -473,8 +473,9 @@ public class TestMessage09 extends Asn1Seq {
 				}
 			}
 
-			// Extension decoding ends on an octet boundary.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

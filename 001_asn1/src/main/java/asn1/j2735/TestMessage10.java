@@ -460,7 +460,7 @@ public class TestMessage10 extends Asn1Seq {
 						
 					} else extElem1.setOpenType(null, j++);
 			}
-			buffer.byteAlign();
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

@@ -559,8 +559,9 @@ public class TestMessage11 extends Asn1Seq
                 extElem1.setOpenType(null, j++);
             }
          }
-         // Byte alignment runs only on the extension path, and this method returns right after it.
-         buffer.byteAlign();
+         // The encoder writes no padding after the extensions: aligned PER already
+         // ends them on an octet boundary, and unaligned PER has none to skip.
+         if (buffer.isAligned()) buffer.byteAlign();
          return;
       }
    }

@@ -637,9 +637,9 @@ public class TestMessage12 extends com.objsys.asn1j.runtime.Asn1Seq
                 i++;
               }
             }
-            // Extension additions are octet-aligned open types, so the buffer is realigned after
-            // reading them.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

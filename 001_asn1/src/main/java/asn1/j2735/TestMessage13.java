@@ -402,9 +402,9 @@ public class TestMessage13 extends Asn1Seq {
           i = i + 1;
         }
       }
-      // Extension additions end on an octet boundary in aligned PER, so the read position is
-      // realigned before the caller goes on.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
   }
   

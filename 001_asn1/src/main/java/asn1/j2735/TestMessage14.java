@@ -471,9 +471,9 @@ public class TestMessage14 extends Asn1Seq
         }
       }
 
-      // Extension values end on an octet boundary, so the buffer is aligned after the extension
-      // additions are read.
-      buffer.byteAlign ();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign ();
     } // end if
   } // end of decode()
 

@@ -510,8 +510,9 @@ public class TestMessage15 extends Asn1Seq {
           }
         }
       }
-      // Padding to a byte boundary follows the extension section.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
   }
 

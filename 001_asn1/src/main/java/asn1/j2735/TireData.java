@@ -1254,9 +1254,9 @@ public class TireData extends Asn1Seq {
                     }
                 }
             }
-            // Extension contents end on an octet boundary, so the buffer is aligned before the
-            // caller continues reading.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

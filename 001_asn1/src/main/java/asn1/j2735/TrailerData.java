@@ -467,9 +467,9 @@ public class TrailerData extends Asn1Seq {
                     }
                 }
             }
-            // Open types end on an octet boundary, so the buffer is realigned after the extension
-            // additions before any enclosing field is read.
-            _b.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (_b.isAligned()) _b.byteAlign();
         }
     }
 

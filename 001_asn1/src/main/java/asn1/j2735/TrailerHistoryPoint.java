@@ -1003,9 +1003,9 @@ public class TrailerHistoryPoint extends Asn1Seq {
                 }
             }
 
-            // Extension handling ends on an octet boundary, so reading of any enclosing type
-            // continues aligned.
-            buffer.byteAlign ();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign ();
         }
     }
 

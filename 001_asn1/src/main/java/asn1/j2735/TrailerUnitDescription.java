@@ -1579,9 +1579,9 @@ public class TrailerUnitDescription extends Asn1Seq {
           this.extElem1.setOpenType(null, j++);
       }
 
-      // Open-type extension contents are octet-aligned, so the reader aligns to a byte boundary
-      // after them.
-      buffer.byteAlign();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign();
     }
      }
 

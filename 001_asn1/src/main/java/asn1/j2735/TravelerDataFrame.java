@@ -1996,9 +1996,9 @@ public class TravelerDataFrame extends Asn1Seq {
                     }
                 }
             }
-            // Realign to an octet boundary after the extension additions, as the aligned PER
-            // reader expects once the open-type fields are done.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

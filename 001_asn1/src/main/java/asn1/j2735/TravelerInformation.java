@@ -1260,8 +1260,9 @@ public class TravelerInformation extends Asn1Seq {
                }
             }
 
-            // Decoding ends on a byte boundary after the extension components.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
          }
 
     }

@@ -1390,8 +1390,9 @@ public class VehicleClassification extends Asn1Seq {
 					i++;
 				}
 			}
-			// After the extension additions the reader is moved to the next byte boundary.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

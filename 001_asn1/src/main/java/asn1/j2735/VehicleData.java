@@ -794,9 +794,9 @@ public class VehicleData extends Asn1Seq {
             i++;
           }
         }
-      // Byte alignment is applied after the extensions only when the extension bit was set; the
-      // root fields are decoded unaligned.
-      buffer.byteAlign ();
+      // The encoder writes no padding after the extensions: aligned PER already
+      // ends them on an octet boundary, and unaligned PER has none to skip.
+      if (buffer.isAligned()) buffer.byteAlign ();
     }
   }
 

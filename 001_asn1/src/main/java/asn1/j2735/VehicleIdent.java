@@ -872,8 +872,9 @@ public class VehicleIdent extends com.objsys.asn1j.runtime.Asn1Seq {
 					else extElem1.setOpenType(null, j++);
 				}
 			}
-			// The buffer is realigned to a byte boundary after the additions have been read.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

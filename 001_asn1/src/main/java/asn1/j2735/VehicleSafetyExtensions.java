@@ -661,9 +661,9 @@ public class VehicleSafetyExtensions extends Asn1Seq {
             else extElem1.setOpenType(null, j++);
          }
          }
-         // The extension addition contents end on an octet boundary, so the reader is realigned
-         // before anything that follows.
-         _buf.byteAlign();
+         // The encoder writes no padding after the extensions: aligned PER already
+         // ends them on an octet boundary, and unaligned PER has none to skip.
+         if (_buf.isAligned()) _buf.byteAlign();
       }
    }
 

@@ -2638,9 +2638,9 @@ public class VehicleStatus extends Asn1Seq {
 					}
 				}
 			}
-			// After the extension open types the buffer is realigned to a byte boundary, so
-			// whatever is read next starts on a whole byte.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

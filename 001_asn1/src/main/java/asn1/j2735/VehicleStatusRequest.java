@@ -907,7 +907,7 @@ public class VehicleStatusRequest extends Asn1Seq {
 				}
 			}
 
-			buffer.byteAlign();
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 

@@ -537,8 +537,9 @@ public class VehicleToLanePosition extends Asn1Seq {
                 }
             }
 
-            // The extension block ends on a byte boundary.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

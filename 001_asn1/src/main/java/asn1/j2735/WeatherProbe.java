@@ -663,9 +663,9 @@ public class WeatherProbe extends Asn1Seq {
                     i++;
                 }
             }
-            // The stream is aligned to a byte boundary after the extensions, so whatever is
-            // decoded next starts on a byte.
-            buffer.byteAlign();
+            // The encoder writes no padding after the extensions: aligned PER already
+            // ends them on an octet boundary, and unaligned PER has none to skip.
+            if (buffer.isAligned()) buffer.byteAlign();
         }
     }
 

@@ -1003,9 +1003,9 @@ public class WeatherReport extends Asn1Seq {
 				}
 			}
 
-			// Open-type extension values are octet-aligned, so the buffer is realigned once they
-			// are read.
-			buffer.byteAlign();
+			// The encoder writes no padding after the extensions: aligned PER already
+			// ends them on an octet boundary, and unaligned PER has none to skip.
+			if (buffer.isAligned()) buffer.byteAlign();
 		}
 	}
 
