@@ -153,8 +153,8 @@ public class BerReader {
 	public static int readTagLength2(ByteBuf byteBuf) {
 		int offset = 0;
 		int result = (byteBuf.readByte() & 0xff);
-		// Short form returns the byte plus 2; 0x81 and 0x82 return the one- or two-octet
-		// big-endian length plus 2.
+		// Short form returns the byte plus 2; 0x81, 0x82 and 0x83 return the one-, two- or
+		// three-octet big-endian length plus 2.
 		if (result <= 0x7F) {
 			offset = result;
 		} else if (result == 0x81) {
@@ -167,12 +167,11 @@ public class BerReader {
 
 			int tmp = 0;
 			for (int i = 0; i < len.length; ++i) {
-				// The three octets are joined least significant first, and one is added before the
-				// final plus 2.
-				tmp |= (len[i] & 0xFF) << (i * 8);
+				// The three octets are joined most significant first, as BER writes them.
+				tmp = (tmp << 8) | (len[i] & 0xFF);
 			}
 
-			offset = tmp + 1;
+			offset = tmp;
 		} else if (result == 0x84) {
 			// 지원 안함
 			offset = -10002;

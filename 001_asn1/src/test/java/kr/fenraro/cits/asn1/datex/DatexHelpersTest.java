@@ -41,6 +41,8 @@ class DatexHelpersTest {
         assertEquals(0x14, BerReader.readTagLength(buf));
         // long form: tag, 0x82 and two length octets around 256 content bytes
         assertEquals(260, BerReader.readTagLength(Unpooled.wrappedBuffer(new byte[]{(byte) 0x82, 0x01, 0x00})));
+        // readTagLength2: three length octets are big-endian, so 0x01 0x00 0x00 is 65536, plus 2
+        assertEquals(65538, BerReader.readTagLength2(Unpooled.wrappedBuffer(new byte[]{(byte) 0x83, 0x01, 0x00, 0x00})));
         // multi-octet tag number: 0x81 0x05 gives 133 and leaves the length octet unread
         ByteBuf longTag = Unpooled.wrappedBuffer(new byte[]{0x3F, (byte) 0x81, 0x05, 0x03});
         assertEquals(133, BerReader.readTag(longTag));
