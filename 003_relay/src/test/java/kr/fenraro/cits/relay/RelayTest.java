@@ -13,6 +13,7 @@ import io.netty.channel.embedded.EmbeddedChannel;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
@@ -36,6 +37,7 @@ import kr.fenraro.cits.relay.c2mclient.protocol.C2MMessageInfo;
 import kr.fenraro.cits.relay.c2mclient.protocol.M2cTxtDto;
 import kr.fenraro.cits.relay.datexclient.CitsHandler;
 import kr.fenraro.cits.relay.datexclient.DatexClient;
+import kr.fenraro.cits.relay.server.ServerChannelConfig;
 import kr.fenraro.cits.relay.service.VertualPvdHandler;
 
 import org.junit.jupiter.api.AfterAll;
@@ -91,6 +93,19 @@ class RelayTest {
         assertTrue(centreConnection.isConnected() && deviceConnection.isConnected());
         new Socket("127.0.0.1", port("5G.port")).close();
         new Socket("127.0.0.1", port("wave.port")).close();
+        // the relay's own servers listen on every interface
+        new Socket("127.0.0.2", port("5G.port")).close();
+        new Socket("127.0.0.2", port("wave.port")).close();
+        // a server given one address listens on that address alone
+        int port = freePort();
+        RelayLTEServer loopbackOnly = new RelayLTEServer(new ServerChannelConfig("LOOPBACK", "127.0.0.1", port));
+        loopbackOnly.startup();
+        try {
+            new Socket("127.0.0.1", port).close();
+            assertThrows(ConnectException.class, () -> new Socket("127.0.0.2", port));
+        } finally {
+            loopbackOnly.shutdown();
+        }
     }
 
     @Test

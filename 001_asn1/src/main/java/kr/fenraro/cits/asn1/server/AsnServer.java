@@ -59,7 +59,7 @@ public abstract class AsnServer implements AsnChannelEventListener {
 
             // syncUninterruptibly rethrows a bind failure, such as a port already in use, so that
             // failure ends in the catch block, not in the listener's else branch.
-            serverBootstrap.bind(this.channelSettings.getChannelPort()).syncUninterruptibly()
+            serverBootstrap.bind(this.channelSettings.getChannelIp(), this.channelSettings.getChannelPort()).syncUninterruptibly()
                     .addListener((Future<? super Void> future ) -> {
                         if (future.isSuccess()) {
                             log.info("[{}] - started !!  bind port={}", this.channelSettings.getChannelName(), this.channelSettings.getChannelPort());

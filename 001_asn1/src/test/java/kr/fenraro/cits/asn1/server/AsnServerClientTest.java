@@ -3,6 +3,7 @@ package kr.fenraro.cits.asn1.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import asn1.j2735.C2CAuthenticatedMessage;
@@ -10,7 +11,9 @@ import asn1.j2735.C2CAuthenticatedMessage;
 import io.netty.channel.Channel;
 
 import java.io.IOException;
+import java.net.ConnectException;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -83,6 +86,13 @@ class AsnServerClientTest {
             second.startup();
             assertFalse(second.isOpen());
             second.shutdown();
+            // a server given one address listens on that address alone
+            int loopbackPort = freePort();
+            Server loopbackOnly = new Server(new ChannelSettings("TEST-LOOPBACK", "127.0.0.1", loopbackPort));
+            loopbackOnly.startup();
+            new Socket("127.0.0.1", loopbackPort).close();
+            assertThrows(ConnectException.class, () -> new Socket("127.0.0.2", loopbackPort));
+            loopbackOnly.shutdown();
 
             client.startup();
             assertEquals("active", client.events.next());

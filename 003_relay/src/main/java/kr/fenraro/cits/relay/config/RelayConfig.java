@@ -29,6 +29,8 @@ public class RelayConfig {
     public ServerChannelConfig LTEServerChannelConfig() {
         ServerChannelConfig channelConfig = new ServerChannelConfig();
         channelConfig.setChannelName(lteServerChannelName);
+        // all interfaces: vehicles and roadside units connect over the network
+        channelConfig.setChannelIp("0.0.0.0");
         channelConfig.setChannelPort(lteServerChannelPort);
         return channelConfig;
     }
@@ -45,6 +47,8 @@ public class RelayConfig {
     public ServerChannelConfig waveServerChannelConfig() {
         ServerChannelConfig channelConfig = new ServerChannelConfig();
         channelConfig.setChannelName(waveServerChannelName);
+        // all interfaces: vehicles and roadside units connect over the network
+        channelConfig.setChannelIp("0.0.0.0");
         channelConfig.setChannelPort(waveServerChannelPort);
         return channelConfig;
     }

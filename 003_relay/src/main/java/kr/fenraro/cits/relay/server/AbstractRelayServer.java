@@ -51,7 +51,7 @@ public abstract class AbstractRelayServer implements ChannelEventListener {
             // catch below.
             bOpen = true;
             // binding port
-            serverBootstrap.bind(channelSettings.getChannelPort())
+            serverBootstrap.bind(channelSettings.getChannelIp(), channelSettings.getChannelPort())
                         .syncUninterruptibly()
                         .addListener(future -> {
                             if(future.isSuccess()) {
