@@ -27,11 +27,8 @@ public class RelayConfig {
      */
     @Bean(name = "LTEServerChannelConfig")
     public ServerChannelConfig LTEServerChannelConfig() {
-        ServerChannelConfig channelConfig = new ServerChannelConfig();
-        channelConfig.setChannelName(lteServerChannelName);
-        // all interfaces: vehicles and roadside units connect over the network
-        channelConfig.setChannelIp("0.0.0.0");
-        channelConfig.setChannelPort(lteServerChannelPort);
+        // no address given, so every interface: vehicles and roadside units connect over the network
+        ServerChannelConfig channelConfig = new ServerChannelConfig(lteServerChannelName, lteServerChannelPort);
         return channelConfig;
     }
 
@@ -45,11 +42,8 @@ public class RelayConfig {
 
     @Bean(name = "waveServerChannelConfig")
     public ServerChannelConfig waveServerChannelConfig() {
-        ServerChannelConfig channelConfig = new ServerChannelConfig();
-        channelConfig.setChannelName(waveServerChannelName);
-        // all interfaces: vehicles and roadside units connect over the network
-        channelConfig.setChannelIp("0.0.0.0");
-        channelConfig.setChannelPort(waveServerChannelPort);
+        // no address given, so every interface: vehicles and roadside units connect over the network
+        ServerChannelConfig channelConfig = new ServerChannelConfig(waveServerChannelName, waveServerChannelPort);
         return channelConfig;
     }
 
